@@ -1,0 +1,34 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+
+public class Arcadia1_shem_el extends e {
+
+    public SubsamplingScaleImageView imageView;
+    @Override
+
+    public void onBackPressed() {
+        try {
+            // Back always opens Menu_vibor_arcadia. If startActivity throws, finish() is skipped
+            // and this screen stays.
+            Intent intent = new Intent(Arcadia1_shem_el.this, Menu_vibor_arcadia.class);
+            startActivity(intent);
+            finish();
+        } catch (Exception ignored) { }}
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_arcadia1_shem_el);
+        imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        // Shown in the subsampling view so the diagram can be zoomed and panned.
+        imageView.setImage(ImageSource.resource(R.drawable.arcadia1));
+
+    }
+}

@@ -1,0 +1,31 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+
+public class Ardo_minisel_pokl extends e {
+
+    public SubsamplingScaleImageView imageView;
+    @Override
+    public void onBackPressed() {
+        try {
+            // Back always opens Ardo_shem_podkl, which itself finished when it opened this screen.
+            Intent intent = new Intent(Ardo_minisel_pokl.this, Ardo_shem_podkl.class);
+            startActivity(intent);
+            finish();
+        } catch (Exception ignored) { }}
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ardo_minisel_pokl);
+        imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        // Shown in the subsampling view so the diagram can be zoomed and panned.
+        imageView.setImage(ImageSource.resource(R.drawable.minisel_shem_podkl));
+    }
+}

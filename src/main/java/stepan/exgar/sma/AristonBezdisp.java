@@ -1,0 +1,41 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class AristonBezdisp extends e {
+
+    @Override
+    public void onBackPressed() {
+        try {
+            // Back and button_back both return to AristonMenu. finish() runs only after a
+            // successful start.
+            Intent intent = new Intent(AristonBezdisp.this, AristonMenu.class);
+            startActivity(intent);
+            finish();
+        } catch (Exception ignored) { }}
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ariston_bezdisp);
+
+        // The layout must contain button_back, or findViewById returns null and setOnClickListener
+        // throws.
+        Button button_back = (Button) findViewById(R.id.button_back);
+        button_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    Intent intent = new Intent(AristonBezdisp.this, AristonMenu.class);
+                    startActivity(intent);
+                    finish();
+                } catch (Exception ignored) { }
+            }
+        });
+    }
+}

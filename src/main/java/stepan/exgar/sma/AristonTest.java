@@ -1,0 +1,42 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Both the back key and the on-screen button return to RezhimTesta and close this screen. So only
+ * one screen is on the stack.
+ */
+public class AristonTest extends e{
+	@Override
+    public void onBackPressed() {
+		// finish() runs after startActivity, so a later back press in RezhimTesta never lands here
+		// again.
+		try {
+			Intent intent = new Intent(this, RezhimTesta.class);
+        	startActivity(intent);
+			finish();
+		} catch (Exception ee) {}
+	};
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_ariston_test);
+		Button button_zp = (Button)findViewById(R.id.button_back);
+		button_zp.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				try {
+					Intent Level1 = new Intent(AristonTest.this, RezhimTesta.class);
+					startActivity(Level1);
+					finish();
+				} catch (Exception ee) {}
+			}
+		});
+	}
+
+}

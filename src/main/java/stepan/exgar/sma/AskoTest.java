@@ -1,0 +1,42 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class AskoTest extends e{
+	/**
+	 * Back returns to RezhimTesta by starting it anew and finishing this screen, not by popping
+	 * the stack.
+	 */
+	@Override
+    public void onBackPressed() {
+		try {
+			Intent intent = new Intent(this, RezhimTesta.class);
+        	startActivity(intent);
+			finish();
+		} catch (Exception ee) {}
+	};
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_asko_test);
+		// The layout must contain button_back, or findViewById returns null and setOnClickListener
+		// throws.
+		Button button_zp = (Button)findViewById(R.id.button_back);
+		button_zp.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				try {
+					Intent Level1 = new Intent(AskoTest.this, RezhimTesta.class);
+					startActivity(Level1);
+					finish();
+				} catch (Exception ee) {}
+			}
+		});
+	}
+
+}

@@ -1,0 +1,42 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class Bauknecht extends e{
+	/**
+	 * The back key and the button both open Level1 and finish this screen, so only one screen
+	 * remains.
+	 */
+	@Override
+    public void onBackPressed() {
+		try {
+			Intent intent = new Intent(this, Level1.class);
+        	startActivity(intent);
+			finish();
+		} catch (Exception ee) {}
+	};
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_bauknecht);
+		// The layout must contain button_back, or findViewById returns null and setOnClickListener
+		// throws.
+		Button button_zp = (Button)findViewById(R.id.button_back);
+		button_zp.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				try {
+				Intent Games = new Intent(Bauknecht.this, Level1.class);
+				startActivity(Games);
+				finish();
+				} catch (Exception ee) {}
+			}
+		});
+	}
+	
+}

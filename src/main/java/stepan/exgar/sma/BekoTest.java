@@ -1,0 +1,44 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class BekoTest extends e {
+
+    /**
+     * System Back always reopens RezhimTesta and then finishes this screen, so it does not stay on
+     * the back stack. Any exception is dropped.
+     */
+    @Override
+    public void onBackPressed() {
+        try {
+            startActivity(new Intent(this, RezhimTesta.class));
+            finish();
+        } catch (Exception ms) {
+        }
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_beko_test);
+
+        ((Button) findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Same destination as system Back, so both exits behave alike.
+                try {
+                    Intent intent = new Intent(BekoTest.this, RezhimTesta.class);
+                    startActivity(intent);
+                    finish();
+                } catch (Exception ms) {
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,41 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class BoschTest extends e {
+
+    @Override
+    public void onBackPressed() {
+        // Back and the button both open RezhimTesta and finish this screen, so it is not kept on
+        // the back stack.
+        try {
+            startActivity(new Intent(this, RezhimTesta.class));
+            finish();
+        } catch (Exception ms) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bosch_test);
+
+        ((Button) findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Same destination as system Back.
+                try {
+                    Intent intent = new Intent(BoschTest.this, RezhimTesta.class);
+                    startActivity(intent);
+                    finish();
+                } catch (Exception ms) {
+                }
+            }
+        });
+    }
+}

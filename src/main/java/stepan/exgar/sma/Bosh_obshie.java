@@ -1,0 +1,40 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class Bosh_obshie extends e {
+
+    @Override
+    public void onBackPressed() {
+        try {
+            startActivity(new Intent(this, Bosh.class));
+            finish();
+        } catch (Exception ms) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bosh_obshie);
+
+
+        ((Button) findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Same target as system Back.
+                try {
+                    Intent intent = new Intent(Bosh_obshie.this, Bosh.class);
+                    startActivity(intent);
+                    finish();
+                } catch (Exception ms) {
+                }
+            }
+        });
+    }
+}

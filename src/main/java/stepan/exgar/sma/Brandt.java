@@ -1,0 +1,39 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class Brandt extends e {
+
+    @Override
+    public void onBackPressed() {
+        try {
+            startActivity(new Intent(this, Level1.class));
+            finish();
+        } catch (Exception ms) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_brandt);
+
+        ((Button) findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Any exception from starting Level1 is dropped.
+                try {
+                    Intent intent = new Intent(Brandt.this, Level1.class);
+                    startActivity(intent);
+                    finish();
+                } catch (Exception ms) {
+                }
+            }
+        });
+    }
+}

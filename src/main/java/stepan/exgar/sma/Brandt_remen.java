@@ -1,0 +1,41 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class Brandt_remen extends e {
+
+    @Override
+    public void onBackPressed() {
+        // System Back goes to GameLevels, while the on-screen button opens Remen_menu. The two
+        // exits lead to different screens.
+        try {
+            startActivity(new Intent(this, GameLevels.class));
+            finish();
+        } catch (Exception ms) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_brandt_remen);
+
+        ((Button) findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Exceptions from starting Remen_menu are dropped.
+                try {
+                    Intent intent = new Intent(Brandt_remen.this, Remen_menu.class);
+                    startActivity(intent);
+                    finish();
+                } catch (Exception ms) {
+                }
+            }
+        });
+    }
+}

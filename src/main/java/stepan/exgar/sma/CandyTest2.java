@@ -1,0 +1,46 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Leaf screen of the CandyTest menu. The back key and button_back both return to CandyTest.
+ */
+public class CandyTest2 extends e {
+    /**
+     * Starts CandyTest and finishes this screen instead of popping the stack, so this screen does
+     * not remain underneath CandyTest.
+     */
+    @Override
+    public void onBackPressed() {
+        try {
+            Intent myIntent = new Intent (CandyTest2.this, CandyTest.class);
+            CandyTest2.this.startActivity(myIntent);
+            finish();
+        }
+        catch (Exception e) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_candy_test2);
+        final Button button = findViewById(R.id.button_back);
+        button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                try {
+                    Intent myIntent = new Intent (CandyTest2.this, CandyTest.class);
+                    CandyTest2.this.startActivity(myIntent);
+                    finish();
+                }
+                catch (Exception e) {
+                }
+            }
+        });
+    }
+}

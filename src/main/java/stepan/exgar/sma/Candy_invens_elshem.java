@@ -1,0 +1,40 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+
+/**
+ * Full-screen zoomable image with no back button. Only the back key leaves it, returning to
+ * Shem_Candy_invensys.
+ */
+public class Candy_invens_elshem extends e {
+    public SubsamplingScaleImageView imageView;
+
+    @Override
+    public void onBackPressed() {
+        try {
+            Intent myIntent = new Intent (Candy_invens_elshem.this, Shem_Candy_invensys.class);
+            Candy_invens_elshem.this.startActivity(myIntent);
+            finish();
+        }
+        catch (Exception e) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_candy_invens_elshem);
+        // The view with id imageView in this layout must be a SubsamplingScaleImageView, or the
+        // cast throws.
+        imageView = (SubsamplingScaleImageView)findViewById(R.id.imageView);
+        // The library decodes the drawable in tiles, so a large image can be zoomed without being
+        // decoded whole at full size.
+        imageView.setImage(ImageSource.resource(R.drawable.candy_invens_elshem));
+    }
+}

@@ -1,0 +1,37 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+
+public class Deo_elec_shemi3 extends e {
+
+    public SubsamplingScaleImageView schematicView;
+
+    /**
+     * Back explicitly restarts Deo_elec_shemi2, the menu that links here.
+     */
+    @Override
+    public void onBackPressed(){
+        try{
+            Intent communicator = new Intent(this, Deo_elec_shemi2.class);
+            startActivity(communicator);
+            finish();
+        }catch (Exception ex){}
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_deo_elec_shemi3);
+
+        schematicView = (SubsamplingScaleImageView)findViewById(R.id.imageView);
+        // Shows deo_el_shem2: the drawable numbers run one behind the class numbers.
+        schematicView.setImage(ImageSource.resource(R.drawable.deo_el_shem2));
+
+    }
+}

@@ -1,0 +1,36 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+
+public class Ewm2000_elshem extends e {
+
+    @Override
+    public void onBackPressed() {
+        try {
+            // Back returns to the circuit-diagram list rather than the menu. The list is started
+            // afresh, not resumed.
+            Intent intent = new Intent(Ewm2000_elshem.this, Electrolux_elshem.class);
+            startActivity(intent);
+            finish();
+        } catch (Exception e){}
+    }
+
+    public SubsamplingScaleImageView scaleImageView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ewm2000_elshem);
+
+        // imageView must be a SubsamplingScaleImageView in this layout. Tiled decoding keeps a
+        // large diagram zoomable.
+        scaleImageView = findViewById(R.id.imageView);
+        scaleImageView.setImage(ImageSource.resource(R.drawable.ewm_2000_elshem));
+    }
+}

@@ -1,0 +1,55 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * The system Back key leads to MainActivity and the button_back view leads to Holod_menu. Launch
+ * errors are swallowed before finish, so this screen remains.
+ */
+public class Holod_oshibki_Ardo extends e{
+
+
+	@Override
+	public void onBackPressed(){
+
+		try {
+			Intent intent = new Intent(this, MainActivity.class);
+			startActivity(intent);
+			finish();
+		}catch (Exception ignored){}
+
+
+	}
+
+
+	@Override 
+	public void onCreate(Bundle savedInstanceState) { 
+
+		super.onCreate(savedInstanceState); 
+		setContentView(R.layout.activity_holod_oshibki__ardo);
+
+
+		Button cancel = findViewById(R.id.button_back);
+
+		cancel.setOnClickListener(new View.OnClickListener(){
+
+				public void onClick(View p1)
+				{
+					try {                                            
+						Intent intent = new Intent(Holod_oshibki_Ardo.this, Holod_menu.class);
+						startActivity(intent);
+						finish();
+					}catch (Exception ignored){}
+
+				}
+			});
+
+
+	}
+
+}

@@ -1,0 +1,35 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+
+/**
+ * Shows one picture that can be panned and zoomed. Back leads to Shema_Beko, not to Mod_beko242,
+ * which is the screen that opens this one.
+ */
+public class Mod242_podkl extends e {
+    public SubsamplingScaleImageView imageView;
+    // Весь код, который должен выполняться при создании экрана Mod242_podkl
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mod242_podkl);
+        // The layout must contain a SubsamplingScaleImageView with id imageView, otherwise
+        // creation fails at this line.
+        imageView = (SubsamplingScaleImageView) this.findViewById(R.id.imageView);
+        imageView.setImage(ImageSource.resource(R.drawable.mod2427907280_podkl));}
+    @Override
+    public void onBackPressed() {
+        try {
+            Intent IntentThree = new Intent(Mod242_podkl.this, Shema_Beko.class);
+            startActivity(IntentThree);
+            finish();
+        }
+        catch (Exception e3) { }
+    }
+}

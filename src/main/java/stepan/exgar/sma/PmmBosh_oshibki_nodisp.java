@@ -1,0 +1,45 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+
+/**
+ * Same navigation as PmmBosh_oshibki_disp with its own layout: PmmBoschOsh by button and MenuPmm
+ * by system back.
+ */
+public class PmmBosh_oshibki_nodisp extends e {
+    @Override
+    public void onBackPressed() {
+        try {
+            Intent intent = new Intent(PmmBosh_oshibki_nodisp.this, MenuPmm.class);
+            startActivity(intent);
+            finish();
+        } catch (Exception ignored) {
+
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pmm_bosh_oshibki_nodisp);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+        Button button_back = (Button) findViewById(R.id.button_back);
+        button_back.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                try {
+                    Intent intent = new Intent(PmmBosh_oshibki_nodisp.this, PmmBoschOsh.class);
+                    startActivity(intent);
+                    finish();
+                } catch (Exception ignored) {
+
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,50 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class Sbros_Siemens extends e {
+
+
+
+    /**
+     * The back key starts GameLevels and finishes this screen, so a further back press cannot land
+     * here.
+     */
+    public void onBackPressed() {
+        try {
+            startActivity(new Intent(Sbros_Siemens.this, GameLevels.class));
+            finish();
+        }catch (Exception e) {}
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sbros__siemens);
+
+
+
+        Button myButton = (Button) findViewById(R.id.button_back);
+        // создаем обработчик нажатия
+        View.OnClickListener oclBtnOk = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    // The on-screen button returns to the Sbros_Oshibok list, which was finished
+                    // when this screen opened and is rebuilt now.
+                    Intent intent = new Intent(Sbros_Siemens.this, Sbros_Oshibok.class);
+                    startActivity(intent);
+                    finish();
+                }catch (Exception e) {}
+            }
+        };
+        // присвоение обработчика кнопке
+        myButton.setOnClickListener(oclBtnOk);
+    }
+}

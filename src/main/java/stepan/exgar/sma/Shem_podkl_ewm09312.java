@@ -1,0 +1,38 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+
+/**
+ * Shows one zoomable diagram. Back opens Electrolux_Shemi_podkluch and closes this screen.
+ */
+public class Shem_podkl_ewm09312 extends e {
+    public SubsamplingScaleImageView scaleImageView;
+    @Override
+    public void onBackPressed() {
+        try{
+            Intent intent = new Intent(this,Electrolux_Shemi_podkluch.class);
+            startActivity(intent);
+            finish();
+        }catch (Exception e){
+
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_shem_podkl_ewm09312);
+        // The layout must contain a SubsamplingScaleImageView with id imageView. Otherwise the
+        // cast or setImage fails.
+        scaleImageView =(SubsamplingScaleImageView)findViewById(R.id.imageView);
+        // The view decodes the drawable in tiles, so a large diagram can be zoomed without loading
+        // it whole.
+        scaleImageView.setImage(ImageSource.resource(R.drawable.shema_podkl_zanussi_ewm09312));
+    }
+}

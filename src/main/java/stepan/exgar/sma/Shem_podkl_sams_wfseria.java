@@ -1,0 +1,38 @@
+package stepan.exgar.sma;
+
+import a.b.c.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+
+/**
+ * Shows one zoomable diagram. Back opens Shem_samsung_menupodkl, the same target as the other
+ * Samsung diagram screens.
+ */
+public class Shem_podkl_sams_wfseria extends e {
+    public SubsamplingScaleImageView scaleImageView;
+    @Override
+    public void onBackPressed() {
+        try{
+            Intent intent = new Intent(this,Shem_samsung_menupodkl.class);
+            startActivity(intent);
+            finish();
+        }catch (Exception e){
+
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_shem_podkl_sams_wfseria);
+        // The layout must contain a SubsamplingScaleImageView with id imageView. Otherwise the
+        // cast or setImage fails.
+        scaleImageView =(SubsamplingScaleImageView)findViewById(R.id.imageView);
+        // Tiled decoding by the view lets a large diagram be zoomed.
+        scaleImageView.setImage(ImageSource.resource(R.drawable.sams_wfseria_podkl));
+    }
+}
