@@ -1,18 +1,19 @@
 package app.ui.savedstate;
 
-import a.e.h;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Saved state based on {@link a.j.a.a_2} that also holds onto
- * a {@link h} of keyed bundles.
+ * Saved state based on {@link AbsSavedState} that also holds onto
+ * a {@link SimpleArrayMap} of keyed bundles.
  */
-public class ExtendableSavedState extends a.j.a.a_2 {
+public class ExtendableSavedState extends AbsSavedState {
 
-    public final h<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
 
     /**
      * After super reads its part, the rest is read in the order writeToParcel writes it: count,
@@ -28,7 +29,7 @@ public class ExtendableSavedState extends a.j.a.a_2 {
         source.readStringArray(keys);
         Bundle[] states = new Bundle[N];
         source.readTypedArray(states, Bundle.CREATOR);
-        this.states = new h<>(N);
+        this.states = new SimpleArrayMap<>(N);
         for (int i = 0; i < N; i++) {
             // Keys and bundles pair up by index. A count of zero skips the loop and leaves states
             // empty.
@@ -38,15 +39,15 @@ public class ExtendableSavedState extends a.j.a.a_2 {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(b_4, flags);
-        int N = this.states.g;
+        dest.writeParcelable(getSuperState(), flags);
+        int N = this.states.size();
         // The count must come before both arrays so the constructor can size them before reading.
         dest.writeInt(N);
         String[] keys = new String[N];
         Bundle[] saves = new Bundle[N];
         for (int i = 0; i < N; i++) {
-            keys[i] = this.states.h(i);
-            saves[i] = this.states.k(i);
+            keys[i] = this.states.keyAt(i);
+            saves[i] = this.states.valueAt(i);
         }
         dest.writeStringArray(keys);
         dest.writeTypedArray(saves, 0);

@@ -4,15 +4,16 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.graphics.drawable.Drawable;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
 import com.google.android.material.transformation.FabTransformationBehavior;
 
 // Sets the overlay drawable when the animation starts and clears it when the animation ends.
 public class CircularRevealOverlayListener extends AnimatorListenerAdapter {
 
-    public final b.b.a.a.g.c revealWidget;
+    public final CircularRevealWidget revealWidget;
     public final Drawable overlayDrawable;
 
-    public CircularRevealOverlayListener(FabTransformationBehavior rhbase, b.b.a.a.g.c revealWidget, Drawable overlayDrawable) {
+    public CircularRevealOverlayListener(FabTransformationBehavior rhbase, CircularRevealWidget revealWidget, Drawable overlayDrawable) {
         this.revealWidget = revealWidget;
         this.overlayDrawable = overlayDrawable;
     }
