@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Both the back key and the on-screen button return to RezhimTesta and close this screen. So only
  * one screen is on the stack.
  */
-public class AristonTest extends e{
+public class AristonTest extends AppCompatActivity{
 	@Override
     public void onBackPressed() {
 		// finish() runs after startActivity, so a later back press in RezhimTesta never lands here

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 
-public class Asko extends e{
+public class Asko extends AppCompatActivity{
     	/**
     	 * The back key and the button both open Level1 and finish this screen, so no copy of it
     	 * stays behind.

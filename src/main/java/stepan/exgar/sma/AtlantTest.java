@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class AtlantTest extends e{
+public class AtlantTest extends AppCompatActivity{
 	/**
 	 * Back returns to RezhimTesta by starting it anew and finishing this screen, not by popping
 	 * the stack.

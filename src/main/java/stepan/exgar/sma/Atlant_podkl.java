@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * A list screen: each TextView opens one series screen, and that screen's back key reopens this
  * list.
  */
-public class Atlant_podkl extends e{
+public class Atlant_podkl extends AppCompatActivity{
 	@Override
     public void onBackPressed() {
 		try {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * A list of diagram screens; each one's back key reopens this list, so every entry here finishes
  * the list first.
  */
-public class Atlant_shemi extends e{
+public class Atlant_shemi extends AppCompatActivity{
 	@Override
     public void onBackPressed() {
 		// The back key goes to GameLevels, but the on-screen button goes to Shemi_Atlant. The two

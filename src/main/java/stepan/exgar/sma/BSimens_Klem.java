@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class BSimens_Klem extends e
+public class BSimens_Klem extends AppCompatActivity
 {
 	/**
 	 * The back key and the button both go to Klem_Dvig and finish this screen.

@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class Bauknecht extends e{
+public class Bauknecht extends AppCompatActivity{
 	/**
 	 * The back key and the button both open Level1 and finish this screen, so only one screen
 	 * remains.

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 
-public class Beko extends e{
+public class Beko extends AppCompatActivity{
 	/**
 	 * The back key and the button both open Level1 and finish this screen, so only one screen
 	 * remains.

@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class BekoTest extends e {
+public class BekoTest extends AppCompatActivity {
 
     /**
      * System Back always reopens RezhimTesta and then finishes this screen, so it does not stay on

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Menu screen. Each text row opens one detail screen and finishes this one, and every detail
  * screen's Back and button lead here again.
  */
-public class Bosh extends e {
+public class Bosh extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {

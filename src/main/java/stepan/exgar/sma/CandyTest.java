@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Menu for the CandyTest entries. Each entry opens CandyTest1, CandyTest2 or CandyTest3, and each
  * of those returns here. Back from this screen goes to RezhimTesta.
  */
-public class CandyTest extends e {
+public class CandyTest extends AppCompatActivity {
 
     /**
      * Back starts RezhimTesta itself instead of letting the system pop the stack. It then finishes

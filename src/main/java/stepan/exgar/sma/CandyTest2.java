@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,7 +10,7 @@ import android.widget.Button;
 /**
  * Leaf screen of the CandyTest menu. The back key and button_back both return to CandyTest.
  */
-public class CandyTest2 extends e {
+public class CandyTest2 extends AppCompatActivity {
     /**
      * Starts CandyTest and finishes this screen instead of popping the stack, so this screen does
      * not remain underneath CandyTest.

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Leaf screen reached from Candy. The back key and button_back both lead to Candy, so the two
  * routes must be kept the same.
  */
-public class Candy_Actsmart extends e {
+public class Candy_Actsmart extends AppCompatActivity {
 
 
     /**

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Leaf screen whose parent is Klem_Dvig. The back key and button_back both lead there, so the two
  * routes must be kept the same.
  */
-public class Candy_Klem extends e {
+public class Candy_Klem extends AppCompatActivity {
 
     /**
      * Starts Klem_Dvig and finishes this screen instead of letting the system pop the stack.

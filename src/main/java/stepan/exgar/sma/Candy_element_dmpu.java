@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Full-screen zoomable image with no back button. Only the back key leaves it, returning to
  * Candu_dmpu.
  */
-public class Candy_element_dmpu extends e {
+public class Candy_element_dmpu extends AppCompatActivity {
     public SubsamplingScaleImageView imageView;
 
     @Override

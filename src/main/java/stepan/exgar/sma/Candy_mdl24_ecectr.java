@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Full-screen zoomable image with no back button. Only the back key leaves it, returning to
  * Shem_Candy_mdl24x.
  */
-public class Candy_mdl24_ecectr extends e {
+public class Candy_mdl24_ecectr extends AppCompatActivity {
 
     public SubsamplingScaleImageView imageView;
 

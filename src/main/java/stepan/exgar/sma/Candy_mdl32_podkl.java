@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Menu of three wiring screens. The back key and button_back are set separately and lead to
  * different screens.
  */
-public class Candy_mdl32_podkl extends e {
+public class Candy_mdl32_podkl extends AppCompatActivity {
     /**
      * The back key goes to GameLevels, while button_back goes to Shem_Candy_Mdm32x. Either route
      * changes only where it is set.

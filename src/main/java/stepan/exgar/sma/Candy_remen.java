@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,7 +10,7 @@ import android.widget.Button;
 /**
  * Screen with only a back button. The two exits lead to different screens.
  */
-public class Candy_remen extends e {
+public class Candy_remen extends AppCompatActivity {
 
     /**
      * The back key opens GameLevels, while button_back opens Remen_menu. They are set separately,

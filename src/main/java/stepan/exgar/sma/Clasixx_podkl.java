@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Full-screen zoomable image with no back button. The back key returns to Shemi_Bosch, not to
  * Classik_shem, which opened it.
  */
-public class Clasixx_podkl extends e {
+public class Clasixx_podkl extends AppCompatActivity {
 
     public SubsamplingScaleImageView imageView;
 

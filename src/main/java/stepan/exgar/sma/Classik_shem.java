@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Menu for two image screens. The back key and button_back are set separately and lead to
  * different screens.
  */
-public class Classik_shem extends e {
+public class Classik_shem extends AppCompatActivity {
 
     /**
      * The back key opens GameLevels, while button_back opens Shemi_Bosch.

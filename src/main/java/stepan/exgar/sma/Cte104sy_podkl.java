@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Full-screen zoomable image opened from Candy_mdl32_podkl. The back key is the only exit and
  * returns there.
  */
-public class Cte104sy_podkl extends e {
+public class Cte104sy_podkl extends AppCompatActivity {
 
     public SubsamplingScaleImageView imageView;
 

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Screen whose back key and button_back both lead to Level1, so the two routes must be kept the
  * same.
  */
-public class Daewoo extends e {
+public class Daewoo extends AppCompatActivity {
 
     /**
      * Starts Level1 and finishes this screen instead of letting the system pop the stack.

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Menu screen whose only link opens the triac datasheet list. Every move away finishes this
  * screen, so it is never left on the back stack.
  */
-public class Datasheet extends e {
+public class Datasheet extends AppCompatActivity {
 
     /**
      * Back skips the default handling and explicitly starts Electronica. finish() runs only if

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * List of triac datasheets. Each TextView opens one component screen and finishes this one, so
  * this list is never kept on the back stack behind a component screen.
  */
-public class Datasheet_triac extends e {
+public class Datasheet_triac extends AppCompatActivity {
 
     /**
      * Hardware back starts Level1, while the on-screen back button below starts Datasheet. The two

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Zoomable schematic with no on-screen buttons. Back is the only exit and explicitly starts
  * Shemi_el_deo.
  */
-public class Deo_elec_shemi1 extends e {
+public class Deo_elec_shemi1 extends AppCompatActivity {
 
     public SubsamplingScaleImageView schematicView;
 

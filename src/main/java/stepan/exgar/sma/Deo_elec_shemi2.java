@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Menu of two schematic screens. Both open with this screen finished, and their back handling
  * starts Deo_elec_shemi2 again.
  */
-public class Deo_elec_shemi2 extends e {
+public class Deo_elec_shemi2 extends AppCompatActivity {
 
     /**
      * Hardware back starts GameLevels, whereas the on-screen back button starts Shemi_el_deo. Each

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Zoomable edm_2100 schematic. Back is the only exit and explicitly starts
  * Electrolux_Shemi_podkluch instead of popping the stack.
  */
-public class Edm_2100 extends e {
+public class Edm_2100 extends AppCompatActivity {
 
     public SubsamplingScaleImageView schematicView;
 

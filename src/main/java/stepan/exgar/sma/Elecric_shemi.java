@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Brand index of wiring schematics. Each TextView opens one brand screen and finishes this one, so
  * returning here needs an explicit start rather than the back stack.
  */
-public class Elecric_shemi extends e {
+public class Elecric_shemi extends AppCompatActivity {
 
     /**
      * Hardware back and the on-screen back button both start GameLevels. Keep the two targets in

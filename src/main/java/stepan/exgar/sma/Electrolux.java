@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Screen whose only path out is back. Hardware back and the on-screen button both start Level1, so
  * both targets must be changed together.
  */
-public class Electrolux extends e {
+public class Electrolux extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Both back paths start Klem_Dvig and must stay in step. The layout name activity_electrolux__klem
  * has a double underscore that must match the resource.
  */
-public class Electrolux_Klem extends e {
+public class Electrolux_Klem extends AppCompatActivity {
     @Override
     public void onBackPressed(){
         try{

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Menu of wiring-diagram entries. Each tap starts one diagram screen and then finishes this one,
  * so this screen does not stay beneath the diagram.
  */
-public class Electrolux_Shemi_podkluch extends e {
+public class Electrolux_Shemi_podkluch extends AppCompatActivity {
 
     /**
      * System back skips the default stack pop and always opens GameLevels. The on-screen back

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * List of circuit-diagram entries. Each tap replaces this screen with the chosen diagram instead
  * of stacking on top of it.
  */
-public class Electrolux_elshem extends e {
+public class Electrolux_elshem extends AppCompatActivity {
 
     /**
      * System back always leads to GameLevels, not to the menu that the on-screen button opens.

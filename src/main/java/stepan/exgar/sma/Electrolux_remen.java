@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,7 +10,7 @@ import android.widget.Button;
 /**
  * Static page whose content comes entirely from the layout. The back button is its only control.
  */
-public class Electrolux_remen extends e {
+public class Electrolux_remen extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * List of diagram entries. Each tap starts the chosen screen and finishes this one, so it does not
  * remain beneath it.
  */
-public class Electrolux_shemi_vigoraniy extends e {
+public class Electrolux_shemi_vigoraniy extends AppCompatActivity {
 
     /**
      * System back bypasses the stack and always opens GameLevels. finish() runs only if the start

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Section screen linking to reference pages. Both system back and the on-screen button lead to
  * GameLevels.
  */
-public class Electronica extends e {
+public class Electronica extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
 /**
  * Both system back and the on-screen button lead to Level1.
  */
-public class Eurosoba extends e {
+public class Eurosoba extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {

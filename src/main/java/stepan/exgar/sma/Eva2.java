@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Chooser between two diagram screens. Each entry starts its target and finishes this one.
  */
-public class Eva2 extends e {
+public class Eva2 extends AppCompatActivity {
 
     /**
      * System back and the on-screen button both lead to the same parent screen.

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Both exits start Klem_Dvig and then call finish(), so back always lands on Klem_Dvig however
  * this screen was reached, and this screen leaves the stack.
  */
-public class Haier_Klem extends e {
+public class Haier_Klem extends AppCompatActivity {
 
     public void onBackPressed(){
         try {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 
-public class Haier_remen extends e {
+public class Haier_remen extends AppCompatActivity {
 
     /**
      * The back key goes to GameLevels, while the on-screen button goes to Remen_menu.

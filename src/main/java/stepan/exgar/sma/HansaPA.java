@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class HansaPA extends e {
+public class HansaPA extends AppCompatActivity {
     /**
      * Back key and back button both restart the overview that opens this screen via textView376.
      * finish() keeps repeated switching from stacking copies.

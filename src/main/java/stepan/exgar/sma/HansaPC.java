@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class HansaPC extends e {
+public class HansaPC extends AppCompatActivity {
 
     /**
      * Mirrors the first detail screen: both exits restart the overview, and finish() keeps

@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class Hansa_Klem extends e {
+public class Hansa_Klem extends AppCompatActivity {
 
     /**
      * Both exits replace this screen with Klem_Dvig. finish() removes it, so a later back press

@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class Hansa_remen extends e {
+public class Hansa_remen extends AppCompatActivity {
 
     /**
      * The back key goes to GameLevels, but the on-screen button goes to Remen_menu, so the two

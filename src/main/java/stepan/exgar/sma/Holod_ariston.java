@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class Holod_ariston extends e {
+public class Holod_ariston extends AppCompatActivity {
 
     /**
      * The back key goes to MainActivity, while the on-screen button goes to Holod_menu. Both call

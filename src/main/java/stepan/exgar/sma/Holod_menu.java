@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Brand menu. Every entry starts its own screen and then finishes this one, so only one screen of
  * this group sits above whatever started it.
  */
-public class Holod_menu extends e{
+public class Holod_menu extends AppCompatActivity{
 
 
 	/**

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Back key goes to MainActivity, while the on-screen button returns to Holod_menu. Both finish
  * this screen, and a failed start leaves it open.
  */
-public class Holod_oshibki extends e{
+public class Holod_oshibki extends AppCompatActivity{
 
 
 	@Override

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * The system Back key leads to MainActivity and the button_back view leads to Holod_menu. Launch
  * errors are swallowed before finish, so this screen remains.
  */
-public class Holod_oshibki_Ardo extends e{
+public class Holod_oshibki_Ardo extends AppCompatActivity{
 
 
 	@Override

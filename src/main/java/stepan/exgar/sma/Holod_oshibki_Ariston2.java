@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Two exits: Back goes to MainActivity, button_back to Holod_menu. If startActivity throws, finish
  * never runs and the exception is dropped.
  */
-public class Holod_oshibki_Ariston2 extends e{
+public class Holod_oshibki_Ariston2 extends AppCompatActivity{
 
 
 	@Override

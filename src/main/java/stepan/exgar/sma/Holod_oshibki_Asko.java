@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Back skips super and goes to MainActivity. The layout's button_back returns to Holod_menu, and
  * it must exist or onCreate throws.
  */
-public class Holod_oshibki_Asko extends e{
+public class Holod_oshibki_Asko extends AppCompatActivity{
 
 
 	@Override

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * The Back key opens MainActivity and the on-screen button opens Holod_menu, each finishing this
  * screen. A failed launch leaves it showing.
  */
-public class Holod_oshibki_Atlant extends e{
+public class Holod_oshibki_Atlant extends AppCompatActivity{
 
 
 	@Override

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Back routes to MainActivity instead of popping the stack. button_back routes to Holod_menu.
  * Exceptions from either start are discarded.
  */
-public class Holod_oshibki_Beko extends e{
+public class Holod_oshibki_Beko extends AppCompatActivity{
 
 
 	@Override

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * MainActivity on Back, Holod_menu on button_back. finish follows startActivity, so an exception
  * from the launch keeps this screen open.
  */
-public class Holod_oshibki_Brandt extends e{
+public class Holod_oshibki_Brandt extends AppCompatActivity{
 
 
 	@Override

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Back goes to MainActivity and button_back goes to Holod_menu. The layout must contain
  * button_back, since findViewById returns null otherwise.
  */
-public class Holod_oshibki_Candy extends e{
+public class Holod_oshibki_Candy extends AppCompatActivity{
 
 
 	@Override

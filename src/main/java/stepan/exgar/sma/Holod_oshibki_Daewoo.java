@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * The system Back key goes to MainActivity and the on-screen button goes to Holod_menu. A launch
  * exception skips finish silently.
  */
-public class Holod_oshibki_Daewoo extends e{
+public class Holod_oshibki_Daewoo extends AppCompatActivity{
 
 
 	@Override

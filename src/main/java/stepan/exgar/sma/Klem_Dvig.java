@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Menu screen in which each text view opens its own activity. The on-screen back button and the
  * system back action both lead to GameLevels.
  */
-public class Klem_Dvig extends e {
+public class Klem_Dvig extends AppCompatActivity {
     /**
      * super is not called, so the default back handling never runs. Back always opens GameLevels
      * and closes this screen. If that start throws, the exception is dropped and this screen stays

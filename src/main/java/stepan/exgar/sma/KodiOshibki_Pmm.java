@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import stepan.exgar.sma.ui.login.PmmSmaeg;
  * finishes this screen, so this screen is not left underneath the one it opens. No extras are put
  * in any intent, so each target has to work from its class alone.
  */
-public class KodiOshibki_Pmm extends e {
+public class KodiOshibki_Pmm extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
-public class Lg_podkluchenie_220 extends e {
+public class Lg_podkluchenie_220 extends AppCompatActivity {
     public SubsamplingScaleImageView scaleImageView;
     /**
      * The back target is Lg_pitanie, not the variants list used by the Lg_podkl_var screens.

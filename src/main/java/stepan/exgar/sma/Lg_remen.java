@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class Lg_remen extends e {
+public class Lg_remen extends AppCompatActivity {
 
     /**
      * System back goes to GameLevels, while the on-screen button goes to Remen_menu, so the two

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Menu of four connection variants. Each entry opens one Lg_podkl_varN screen, whose back returns
  * here.
  */
-public class Lg_varianti_podkl extends e {
+public class Lg_varianti_podkl extends AppCompatActivity {
 
     /**
      * System back leads to GameLevels, while button_back leads to Lg_Shemi_podklucheniy.

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Menu with two entries: textView2983 opens Maxx5_podkl, and textView2984 opens Maxx5_elshem.
  */
-public class Maxx5_shem extends e {
+public class Maxx5_shem extends AppCompatActivity {
 
     /**
      * System back goes to GameLevels, while button_back goes to Shemi_Bosch.

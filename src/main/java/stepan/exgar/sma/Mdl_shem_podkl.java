@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
-public class Mdl_shem_podkl extends e {
+public class Mdl_shem_podkl extends AppCompatActivity {
     public SubsamplingScaleImageView scaleImageView;
     /**
      * Back returns to Candy_mdl32_podkl and finishes this screen instead of popping the stack.

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Menu that leads to Test_rezhim_pmm and KodiOshibki_Pmm. Both system back and button_back return
  * to MainActivity.
  */
-public class MenuPmm extends e {
+public class MenuPmm extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {

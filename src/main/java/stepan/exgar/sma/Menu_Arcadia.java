@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Arcadia hub: three entries, plus a button back to Shema_Indesa. System back goes to GameLevels
  * instead.
  */
-public class Menu_Arcadia extends e {
+public class Menu_Arcadia extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Submenu reached from Menu_Arcadia that lists three Arcadia screens.
  */
-public class Menu_vibor_arcadia extends e{
+public class Menu_vibor_arcadia extends AppCompatActivity{
 
     /**
      * System back skips Menu_Arcadia and goes straight to GameLevels. Only button_back returns to

@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class Miele extends e {
+public class Miele extends AppCompatActivity {
     /**
      * Both exits open Level1. Unlike Mabe and Midea, this screen keeps the normal window layout
      * limits.

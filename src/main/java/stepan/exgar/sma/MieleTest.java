@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class MieleTest extends e {
+public class MieleTest extends AppCompatActivity {
     /**
      * Both system back and button_back return to RezhimTesta, not to Level1 as in Miele.
      */

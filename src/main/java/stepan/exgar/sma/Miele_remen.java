@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class Miele_remen extends e {
+public class Miele_remen extends AppCompatActivity {
     /**
      * System back goes to GameLevels, while button_back goes to Remen_menu, matching Lg_remen.
      */

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Shows one picture that can be panned and zoomed. Back leads to Shema_Beko, not to Mod_beko242,
  * which is the screen that opens this one.
  */
-public class Mod242_podkl extends e {
+public class Mod242_podkl extends AppCompatActivity {
     public SubsamplingScaleImageView imageView;
     // Весь код, который должен выполняться при создании экрана Mod242_podkl
     @Override

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * This menu has two links. textView2964 opens Mod242_podkl and textView2965 opens Beko_2427907280.
  * Each link closes this screen after launching its target.
  */
-public class Mod_beko242 extends e {
+public class Mod_beko242 extends AppCompatActivity {
     // Весь код, который должен выполняться при создании экрана Mod_beko242
     @Override
     public void onCreate(Bundle savedInstanceState) {

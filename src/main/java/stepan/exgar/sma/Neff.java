@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * The on-screen button and system Back both lead to Level1. Either way this screen closes itself
  * after the launch.
  */
-public class Neff extends e {
+public class Neff extends AppCompatActivity {
     // Весь код, который должен выполняться при создании экрана Neff
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Both exits launch GameLevels by an explicit intent and then close this screen. Returning does
  * not depend on what lies beneath it in the back stack.
  */
-public class Ntc extends e {
+public class Ntc extends AppCompatActivity {
     // Весь код, который должен выполняться при создании экрана Ntc
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * The on-screen button and system Back both lead to Level1. This screen finishes itself once the
  * launch returns.
  */
-public class Panasonic extends e {
+public class Panasonic extends AppCompatActivity {
     // Весь код, который должен выполняться при создании экрана Panasonic
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 /**
  * Shows drawable hansa_pg5_2 zoomable. Back returns to Pg5_vibor_shemi, the picker that opens it.
  */
-public class Pg5_hansa2 extends e {
+public class Pg5_hansa2 extends AppCompatActivity {
     public SubsamplingScaleImageView imageView;
 
     // Весь код, который должен выполняться при создании экрана Pg5_hansa2

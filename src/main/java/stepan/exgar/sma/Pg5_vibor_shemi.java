@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * This screen chooses between two pictures. textView4507 opens Pg5_hansa and textView4508 opens
  * Pg5_hansa2. Both of those return here on Back.
  */
-public class Pg5_vibor_shemi extends e {
+public class Pg5_vibor_shemi extends AppCompatActivity {
     // Весь код, который должен выполняться при создании экрана Pg5_vibor_shemi
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Both exits lead to Gorenje by an explicit intent. This screen finishes itself only after the
  * launch returns.
  */
-public class PgGOR extends e {
+public class PgGOR extends AppCompatActivity {
     // Весь код, который должен выполняться при создании экрана PgGOR
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
 /**
  * The on-screen button and system Back both lead to Level1.
  */
-public class Philco extends e {
+public class Philco extends AppCompatActivity {
     // Весь код, который должен выполняться при создании экрана Philco
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.Button;
  * The on-screen button leads to KodiOshibki_Pmm, but system Back leads to MenuPmm. Changing one
  * exit does not change the other.
  */
-public class PmmAeg_oshibki extends e {
+public class PmmAeg_oshibki extends AppCompatActivity {
     // Весь код, который должен выполняться при создании экрана PmmAeg_oshibki
     @Override
     public void onCreate(Bundle savedInstanceState) {

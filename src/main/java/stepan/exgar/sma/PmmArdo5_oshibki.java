@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.Button;
  * This is one of five detail screens opened from PmmArdo_oshibki. The button and system Back both
  * return there.
  */
-public class PmmArdo5_oshibki extends e {
+public class PmmArdo5_oshibki extends AppCompatActivity {
     // Весь код, который должен выполняться при создании экрана PmmArdo5_oshibki
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import android.widget.TextView;
  * This screen links to five detail screens. textView2560 to textView2564 open PmmArdo1_oshibki to
  * PmmArdo5_oshibki in that order, and each of those returns here.
  */
-public class PmmArdo_oshibki extends e {
+public class PmmArdo_oshibki extends AppCompatActivity {
     // Весь код, который должен выполняться при создании экрана PmmArdo_oshibki
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.Button;
  * The on-screen button leads to PmmAriston_oshibki, but system Back skips that screen and goes to
  * KodiOshibki_Pmm.
  */
-public class PmmAriston_4indik1 extends e {
+public class PmmAriston_4indik1 extends AppCompatActivity {
     // Весь код, который должен выполняться при создании экрана PmmAriston_4indik1
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Hub screen with four clickable text views, each opening one sub-screen. Every move starts a new
  * activity and then finishes this one, so pages replace each other instead of stacking.
  */
-public class PmmAriston_oshibki extends e {
+public class PmmAriston_oshibki extends AppCompatActivity {
     /**
      * Replaces the default back handling without calling super, so back always opens
      * KodiOshibki_Pmm. If that start throws, the exception is swallowed and this screen stays

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.Button;
  * Detail page reached from PmmAriston_oshibki. Its on-screen back returns there, while the system
  * back goes up to KodiOshibki_Pmm.
  */
-public class PmmAriston_oshibki2 extends e {
+public class PmmAriston_oshibki2 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {

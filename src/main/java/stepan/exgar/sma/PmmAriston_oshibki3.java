@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.Button;
  * Detail page whose system back and on-screen back both start PmmAriston_oshibki and then close
  * this one.
  */
-public class PmmAriston_oshibki3 extends e {
+public class PmmAriston_oshibki3 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {

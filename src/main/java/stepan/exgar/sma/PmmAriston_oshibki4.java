@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
 /**
  * Same navigation as PmmAriston_oshibki3: both back paths lead to PmmAriston_oshibki.
  */
-public class PmmAriston_oshibki4 extends e {
+public class PmmAriston_oshibki4 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {

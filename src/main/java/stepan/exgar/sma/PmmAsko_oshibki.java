@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.Button;
  * Error-code page with two exits: the system back opens MenuPmm, and the on-screen button opens
  * KodiOshibki_Pmm.
  */
-public class PmmAsko_oshibki extends e {
+public class PmmAsko_oshibki extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {

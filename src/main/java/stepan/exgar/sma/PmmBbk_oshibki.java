@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
 /**
  * Two exits: MenuPmm on system back, KodiOshibki_Pmm on button_back, each followed by finish().
  */
-public class PmmBbk_oshibki extends e {
+public class PmmBbk_oshibki extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
 /**
  * Only navigation is coded here; the shown content comes from activity_pmm_beko_oshibki.
  */
-public class PmmBeko_oshibki extends e {
+public class PmmBeko_oshibki extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {

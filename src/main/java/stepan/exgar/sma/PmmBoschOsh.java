@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Chooser between PmmBosh_oshibki_disp and PmmBosh_oshibki_nodisp. Unlike the other pages it sets
  * no window flags, and its system back opens MainActivity.
  */
-public class PmmBoschOsh extends e {
+public class PmmBoschOsh extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {

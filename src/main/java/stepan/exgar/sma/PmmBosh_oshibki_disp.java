@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.Button;
  * Sub-page of PmmBoschOsh. button_back returns there, but the system back skips the chooser and
  * opens MenuPmm.
  */
-public class PmmBosh_oshibki_disp extends e {
+public class PmmBosh_oshibki_disp extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.Button;
  * Same navigation as PmmBosh_oshibki_disp with its own layout: PmmBoschOsh by button and MenuPmm
  * by system back.
  */
-public class PmmBosh_oshibki_nodisp extends e {
+public class PmmBosh_oshibki_nodisp extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.Button;
  * Error-code page: system back goes to MenuPmm and button_back to KodiOshibki_Pmm, each followed
  * by finish().
  */
-public class PmmCandy_oshibki extends e {
+public class PmmCandy_oshibki extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.Button;
  * Navigation pair set separately for each key, so changing either target changes only that path
  * out of this page.
  */
-public class PmmCata_oshibki extends e {
+public class PmmCata_oshibki extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
 /**
  * Error-code page; activity_pmm_concept_oshibki must provide button_back or onCreate throws.
  */
-public class PmmConcept_oshibki extends e {
+public class PmmConcept_oshibki extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
 /**
  * System back and on-screen back lead to different screens: MenuPmm and KodiOshibki_Pmm.
  */
-public class PmmDaewoo_oshibki extends e {
+public class PmmDaewoo_oshibki extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
 /**
  * Navigation-only screen; both exits start a new activity and then finish this one.
  */
-public class PmmDeditrich_oshibki extends e {
+public class PmmDeditrich_oshibki extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {

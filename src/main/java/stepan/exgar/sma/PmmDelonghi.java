@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.Button;
  * Two exits: MenuPmm on system back, KodiOshibki_Pmm on button_back, each closing this page
  * afterwards.
  */
-public class PmmDelonghi extends e {
+public class PmmDelonghi extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {

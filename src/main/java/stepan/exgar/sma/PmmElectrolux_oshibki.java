@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.Button;
  * Error-code page. System back and button_back are handled in separate places, so each target must
  * be changed on its own.
  */
-public class PmmElectrolux_oshibki extends e {
+public class PmmElectrolux_oshibki extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {

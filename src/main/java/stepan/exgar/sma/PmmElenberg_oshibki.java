@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.Button;
  * Navigation only: back opens MenuPmm and button_back opens KodiOshibki_Pmm, each closing this
  * page afterwards.
  */
-public class PmmElenberg_oshibki extends e {
+public class PmmElenberg_oshibki extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Without super.onBackPressed() the default handler never closes this activity.

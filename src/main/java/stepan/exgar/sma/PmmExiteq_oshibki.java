@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.Button;
  * Error-code page whose system back leads to MenuPmm and whose on-screen button leads to
  * KodiOshibki_Pmm.
  */
-public class PmmExiteq_oshibki extends e {
+public class PmmExiteq_oshibki extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.Button;
  * Error-code page: MenuPmm on system back, KodiOshibki_Pmm on button_back, each then finishing
  * this activity.
  */
-public class PmmFagor_osh extends e {
+public class PmmFagor_osh extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {

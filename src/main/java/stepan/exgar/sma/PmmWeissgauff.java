@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class PmmWeissgauff extends e {
+public class PmmWeissgauff extends AppCompatActivity {
 
     /**
      * super is never called, so back always opens MenuPmm and then finishes this screen. If

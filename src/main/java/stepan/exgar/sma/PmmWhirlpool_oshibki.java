@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 
-public class PmmWhirlpool_oshibki extends e {
+public class PmmWhirlpool_oshibki extends AppCompatActivity {
 
     /**
      * Back skips super and opens MenuPmm. finish runs only after startActivity returns, so a

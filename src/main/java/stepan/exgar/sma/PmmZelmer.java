@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class PmmZelmer extends e {
+public class PmmZelmer extends AppCompatActivity {
 
     /**
      * Default back is replaced. MenuPmm is started first, then this screen finishes, so no entry

@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class PmmZigmund extends e {
+public class PmmZigmund extends AppCompatActivity {
 
     /**
      * Back is redirected to MenuPmm. An exception from startActivity is dropped before finish

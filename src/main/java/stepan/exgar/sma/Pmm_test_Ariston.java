@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class Pmm_test_Ariston extends e {
+public class Pmm_test_Ariston extends AppCompatActivity {
 
     /**
      * Back skips super and opens MenuPmm. If starting throws, the exception is dropped and finish

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 /**
  * Shows one drawable in a zoomable view. The screen has no button.
  */
-public class Pmm_test_Candy extends e {
+public class Pmm_test_Candy extends AppCompatActivity {
 
     public SubsamplingScaleImageView scaleImageView;
 

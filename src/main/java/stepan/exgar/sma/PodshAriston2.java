@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class PodshAriston2 extends e {
+public class PodshAriston2 extends AppCompatActivity {
 
     /**
      * Back opens Podshipnik. An exception from startActivity is dropped, and this screen then

@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class PodshBosch extends e {
+public class PodshBosch extends AppCompatActivity {
 
     /**
      * Back is redirected to Podshipnik. finish follows startActivity, so a failed start keeps this

@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class PodshHansa extends e {
+public class PodshHansa extends AppCompatActivity {
 
     /**
      * Default back is replaced by starting Podshipnik. A thrown exception is dropped and skips

@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class PodshKaiser extends e {
+public class PodshKaiser extends AppCompatActivity {
 
     /**
      * Back is redirected to Podshipnik. startActivity must precede finish, and if it throws, the

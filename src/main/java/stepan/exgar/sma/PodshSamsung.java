@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class PodshSamsung extends e {
+public class PodshSamsung extends AppCompatActivity {
 
     /**
      * super is never called. Back starts Podshipnik, then finishes this screen so it leaves no

@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class PodshSiemens extends e {
+public class PodshSiemens extends AppCompatActivity {
 
     /**
      * Back opens Podshipnik. If the start throws, the exception is dropped and finish is skipped,

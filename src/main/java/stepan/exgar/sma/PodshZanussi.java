@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class PodshZanussi extends e {
+public class PodshZanussi extends AppCompatActivity {
 
     /**
      * Default back is replaced. It always opens Podshipnik first and then finishes this screen.

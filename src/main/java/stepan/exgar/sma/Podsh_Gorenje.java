@@ -1,13 +1,13 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class Podsh_Gorenje extends e {
+public class Podsh_Gorenje extends AppCompatActivity {
 
     /**
      * super is not called. Back opens Podshipnik and finishes, so this screen leaves no back-stack

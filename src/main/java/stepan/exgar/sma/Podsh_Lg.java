@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Detail screen opened from the Podshipnik list. Both exits start Podshipnik again, because
  * Podshipnik finishes itself when it opens this screen.
  */
-public class Podsh_Lg extends e{
+public class Podsh_Lg extends AppCompatActivity{
 
     /**
      * The default back action would not reach Podshipnik, because it is no longer on the back

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Detail screen opened from the Podshipnik list. Podshipnik finishes itself on opening this
  * screen, so returning to it means starting it anew.
  */
-public class Podsh_Whirlpool extends e{
+public class Podsh_Whirlpool extends AppCompatActivity{
 
     /**
      * The back key and the button below lead to the same target, and must be changed together.

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import android.widget.TextView;
  * this menu is not left under a detail screen. Each detail screen has to start Podshipnik again to
  * come back.
  */
-public class Podshipnik extends e{
+public class Podshipnik extends AppCompatActivity{
 
     /**
      * Back leads to GameLevels, the same target as the on-screen button, not to whatever lies

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Info screen with a single exit. The back key and the button both start GameLevels and finish
  * this screen, so the two must stay in step.
  */
-public class PressostatInd extends e{
+public class PressostatInd extends AppCompatActivity{
 
     @Override 
     public  void onBackPressed() { 

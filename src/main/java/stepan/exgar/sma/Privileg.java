@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
 /**
  * Screen reached from Level1. Both exits start Level1 again and finish this one.
  */
-public class Privileg extends e{
+public class Privileg extends AppCompatActivity{
 
     @Override 
     public  void onBackPressed() { 

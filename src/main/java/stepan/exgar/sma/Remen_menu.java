@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Menu of brand labels laid out like Podshipnik. Each label starts its detail screen and finishes
  * this menu, so the menu is never left below a detail screen on the back stack.
  */
-public class Remen_menu extends e{
+public class Remen_menu extends AppCompatActivity{
 
     /**
      * Back goes to GameLevels, the same target as the button, so the back key and the button must

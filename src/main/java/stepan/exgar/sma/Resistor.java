@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Info screen under Electronica. The back key and the button both start Electronica and finish
  * this screen, so it never stays on the back stack.
  */
-public class Resistor extends e{
+public class Resistor extends AppCompatActivity{
 
     @Override 
     public  void onBackPressed() { 

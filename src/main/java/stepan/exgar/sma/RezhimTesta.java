@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import android.widget.TextView;
  * this list is not kept underneath the screen it opened. Getting back here depends on the target
  * starting RezhimTesta again, as SamsungTest does.
  */
-public class RezhimTesta extends e {
+public class RezhimTesta extends AppCompatActivity {
 
 
 

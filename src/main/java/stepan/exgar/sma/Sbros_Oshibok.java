@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * List of reset screens. Each entry opens one Sbros_* screen and finishes this list. Those screens
  * return here only through their on-screen button, because their back key starts GameLevels.
  */
-public class Sbros_Oshibok extends e {
+public class Sbros_Oshibok extends AppCompatActivity {
 
 
     /**

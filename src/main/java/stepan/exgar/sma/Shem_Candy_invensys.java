@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Menu screen whose text entries each open one diagram screen. Every move starts the next screen
  * and then closes this one, so screens never pile up on the back stack.
  */
-public class Shem_Candy_invensys extends e {
+public class Shem_Candy_invensys extends AppCompatActivity {
     /**
      * System back leads to GameLevels, while the on-screen back button leads to Shemi_Candy, so
      * the two exits land on different screens.

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Menu with two text entries, each opening a diagram screen and closing this one.
  */
-public class Shem_Candy_mdl24x extends e {
+public class Shem_Candy_mdl24x extends AppCompatActivity {
     /**
      * System back goes to GameLevels, but the on-screen back button goes to Shemi_Candy.
      */

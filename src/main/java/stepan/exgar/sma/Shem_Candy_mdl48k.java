@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Menu with four text entries, textView2967 to 2970, each opening a diagram screen and closing
  * this one.
  */
-public class Shem_Candy_mdl48k extends e {
+public class Shem_Candy_mdl48k extends AppCompatActivity {
     /**
      * System back goes to GameLevels, whereas button_back goes to Shemi_Candy.
      */

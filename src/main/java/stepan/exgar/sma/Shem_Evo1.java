@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 /**
  * Shows one zoomable diagram. Back opens Shema_Indesa and closes this screen.
  */
-public class Shem_Evo1 extends e {
+public class Shem_Evo1 extends AppCompatActivity {
     public SubsamplingScaleImageView scaleImageView;
     @Override
     public void onBackPressed() {

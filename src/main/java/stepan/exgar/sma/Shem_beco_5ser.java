@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 /**
  * Shows one zoomable diagram. Back returns to Shemi_beko_5seria and closes this screen.
  */
-public class Shem_beco_5ser extends e {
+public class Shem_beco_5ser extends AppCompatActivity {
     public SubsamplingScaleImageView scaleImageView;
     @Override
     public void onBackPressed() {

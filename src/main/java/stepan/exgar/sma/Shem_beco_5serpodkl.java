@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Shows one zoomable diagram. Back returns to Shemi_beko_5seria, the same target as
  * Shem_beco_5ser.
  */
-public class Shem_beco_5serpodkl extends e {
+public class Shem_beco_5serpodkl extends AppCompatActivity {
     public SubsamplingScaleImageView scaleImageView;
     @Override
     public void onBackPressed() {

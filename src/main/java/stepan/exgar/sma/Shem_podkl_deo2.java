@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 /**
  * Shows one zoomable diagram. Back opens Shemi_podkl_daewoo, the same target as Shem_podkl_deo1.
  */
-public class Shem_podkl_deo2 extends e {
+public class Shem_podkl_deo2 extends AppCompatActivity {
     public SubsamplingScaleImageView scaleImageView;
     @Override
     public void onBackPressed() {

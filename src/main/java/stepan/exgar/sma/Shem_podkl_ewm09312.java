@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 /**
  * Shows one zoomable diagram. Back opens Electrolux_Shemi_podkluch and closes this screen.
  */
-public class Shem_podkl_ewm09312 extends e {
+public class Shem_podkl_ewm09312 extends AppCompatActivity {
     public SubsamplingScaleImageView scaleImageView;
     @Override
     public void onBackPressed() {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Shows one zoomable diagram. Back opens Electrolux_Shemi_podkluch, the same target as
  * Shem_podkl_ewm09312.
  */
-public class Shem_podkl_ewm10931 extends e {
+public class Shem_podkl_ewm10931 extends AppCompatActivity {
     public SubsamplingScaleImageView scaleImageView;
     @Override
     public void onBackPressed() {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Menu with four text entries, textView4506 to 4509, each opening one Kaiser diagram screen and
  * closing this one.
  */
-public class Shem_podkl_kaiser extends e {
+public class Shem_podkl_kaiser extends AppCompatActivity {
     /**
      * System back goes to GameLevels, while button_back goes to Shemi_Kaiser, so the two exits
      * differ.

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Shows one zoomable diagram. Back opens Shem_samsung_menupodkl, the same target as the other
  * Samsung diagram screens.
  */
-public class Shem_podkl_sams_wfseria extends e {
+public class Shem_podkl_sams_wfseria extends AppCompatActivity {
     public SubsamplingScaleImageView scaleImageView;
     @Override
     public void onBackPressed() {

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Menu of Samsung connection diagrams. Each entry starts its target screen and then finishes this
  * one, so this menu never stays under the screen it opened.
  */
-public class Shem_samsung_menupodkl extends e {
+public class Shem_samsung_menupodkl extends AppCompatActivity {
 
     /**
      * Super is not called, so Back does not pop the stack. It opens GameLevels, while the

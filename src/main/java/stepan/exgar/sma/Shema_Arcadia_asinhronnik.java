@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Shows one zoomable diagram. Back returns to Menu_Arcadia, unlike the other Arcadia diagrams,
  * which return to Shema_arcadia_menu.
  */
-public class Shema_Arcadia_asinhronnik extends e {
+public class Shema_Arcadia_asinhronnik extends AppCompatActivity {
 
     public SubsamplingScaleImageView imageView;
 

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Beko diagram menu with three entries. Each entry starts its target and then finishes this
  * screen, so the screen is not kept under the opened one.
  */
-public class Shema_Beko extends e {
+public class Shema_Beko extends AppCompatActivity {
 
 
     /**

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Hansa diagram menu with three entries. Each entry replaces this screen with its target by
  * calling finish() after startActivity.
  */
-public class Shema_Hansa extends e {
+public class Shema_Hansa extends AppCompatActivity {
 
     /**
      * Super is not called, so Back opens GameLevels. It does not go to Elecric_shemi, where the

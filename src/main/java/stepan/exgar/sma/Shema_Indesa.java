@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Diagram menu with four entries. Each entry starts its target screen and then finishes this one,
  * so these menus do not pile up on the back stack.
  */
-public class Shema_Indesa extends e {
+public class Shema_Indesa extends AppCompatActivity {
 
     /**
      * Super is bypassed, so Back always opens GameLevels. The on-screen back button opens

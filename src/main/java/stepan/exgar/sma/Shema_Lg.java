@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * LG diagram menu with four entries. Each entry starts its target and then finishes this screen,
  * so only the opened screen remains.
  */
-public class Shema_Lg extends e {
+public class Shema_Lg extends AppCompatActivity {
 
     /**
      * Super is not called, so Back goes to GameLevels rather than to the previous screen. The

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Samsung menu with two entries. Each entry starts its target and then finishes this screen.
  */
-public class Shema_Samsung extends e {
+public class Shema_Samsung extends AppCompatActivity {
 
     /**
      * Back skips super and opens GameLevels. The on-screen back button opens Elecric_shemi

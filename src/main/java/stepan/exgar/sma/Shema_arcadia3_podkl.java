@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Shows one zoomable diagram. Back returns to Shema_arcadia_menu, which is the screen that opens
  * it.
  */
-public class Shema_arcadia3_podkl extends e {
+public class Shema_arcadia3_podkl extends AppCompatActivity {
 
     public SubsamplingScaleImageView imageView;
 

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 /**
  * Shows one zoomable diagram. Back returns to Shema_arcadia_menu, the screen that lists it.
  */
-public class Shema_arcadia_collector2 extends e {
+public class Shema_arcadia_collector2 extends AppCompatActivity {
 
     public SubsamplingScaleImageView imageView;
 

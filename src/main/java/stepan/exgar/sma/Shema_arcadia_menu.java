@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Arcadia diagram list. Its three entries open image screens whose Back leads here again.
  */
-public class Shema_arcadia_menu extends e {
+public class Shema_arcadia_menu extends AppCompatActivity {
 
 
     /**

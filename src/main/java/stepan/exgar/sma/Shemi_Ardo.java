@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Ardo menu with one entry. That entry starts Ardo_shem_podkl and then finishes this screen.
  */
-public class Shemi_Ardo extends e {
+public class Shemi_Ardo extends AppCompatActivity {
 
     /**
      * Super is not called, so Back leads to GameLevels. The on-screen back button leads to

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Atlant menu with two entries. Each entry starts its target and then finishes this screen, so the
  * menu is not kept behind it.
  */
-public class Shemi_Atlant extends e {
+public class Shemi_Atlant extends AppCompatActivity {
 
     /**
      * Back bypasses super and always opens GameLevels. The on-screen back button opens

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.Button;
  * Screen whose button and system back both open Level1 and finish this one, so it is not left
  * beneath Level1 on the back stack.
  */
-public class Smeg extends e {
+public class Smeg extends AppCompatActivity {
 
     @Override
 

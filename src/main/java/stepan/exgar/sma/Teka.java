@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.Button;
  * Screen whose button and system back both open Level1 and finish this one, rather than popping
  * the back stack.
  */
-public class Teka extends e {
+public class Teka extends AppCompatActivity {
 
     @Override
 

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Brand menu: each text entry opens its brand screen and finishes this menu, while the back button
  * and system back return to MenuPmm.
  */
-public class Test_rezhim_pmm extends e {
+public class Test_rezhim_pmm extends AppCompatActivity {
 
 
     @Override

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Screen whose back button and system back both open Datasheet_triac and finish this one, so it is
  * not left on the back stack.
  */
-public class Triac_analog extends e {
+public class Triac_analog extends AppCompatActivity {
 
 
     @Override

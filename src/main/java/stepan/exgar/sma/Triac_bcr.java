@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * List of two parts. Each entry opens its image screen and finishes this list, while the back
  * button and system back open Datasheet.
  */
-public class Triac_bcr extends e {
+public class Triac_bcr extends AppCompatActivity {
     @Override
 
     public void onCreate(Bundle savedInstanceState)

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Zoomable image screen for one part. Back opens Datasheet_triac and finishes this one, without
  * calling super.
  */
-public class Triac_bta312 extends e {
+public class Triac_bta312 extends AppCompatActivity {
 
     public SubsamplingScaleImageView image;
 

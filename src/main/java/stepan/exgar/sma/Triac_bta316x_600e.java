@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Zoomable image screen. Back returns to the Triac_bta360 list that opens this screen, instead of
  * popping the back stack.
  */
-public class Triac_bta316x_600e extends e {
+public class Triac_bta316x_600e extends AppCompatActivity {
 
     public SubsamplingScaleImageView image;
 

@@ -1,6 +1,6 @@
 package stepan.exgar.sma;
 
-import a.b.c.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Text screen for one part. Its exits start a new screen and finish this one, rather than popping
  * the back stack.
  */
-public class Triac_btb16 extends e {
+public class Triac_btb16 extends AppCompatActivity {
 
 
     @Override
