@@ -2,6 +2,7 @@ package stepan.exgar.sma;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,24 +79,35 @@ final class Screens {
         return opened;
     }
 
-    /** Where button_back (null: the screen has none) and the Back key lead from the screen. */
-    static void assertExits(Class<? extends Activity> screen, Class<?> button, Class<?> back) {
-        Activity activity = launch(screen);
-        View view = activity.findViewById(R.id.button_back);
-        if (button == null) {
-            assertEquals(screen.getSimpleName() + " has a button_back", null, view);
-        } else {
-            view.performClick();
-            assertEquals(screen.getSimpleName() + "'s button_back", button, started(activity));
+    /**
+     * Where each screen's button_back (null: it has none) and its Back key lead; a diagram screen
+     * must have its image set.
+     */
+    @SafeVarargs
+    static void assertExits(Class<?> button, Class<?> back, Class<? extends Activity>... screens) {
+        for (Class<? extends Activity> screen : screens) {
+            Activity activity = launch(screen);
+            String name = screen.getSimpleName();
+            View image = activity.findViewById(R.id.imageView);
+            if (image != null) {
+                assertTrue(name + " shows no diagram", ((SubsamplingScaleImageView) image).hasImage());
+            }
+            View view = activity.findViewById(R.id.button_back);
+            if (button == null) {
+                assertNull(name + " has a button_back", view);
+            } else {
+                view.performClick();
+                assertEquals(name + "'s button_back", button, started(activity));
+            }
+            activity = launch(screen);
+            pressBack(activity);
+            assertEquals(name + "'s Back", back, started(activity));
         }
-        activity = launch(screen);
-        pressBack(activity);
-        assertEquals(screen.getSimpleName() + "'s Back", back, started(activity));
     }
 
     /** The menu opens exactly these entries in this order, and its exits lead where given. */
     static void assertMenu(Class<? extends Activity> menu, Class<?> button, Class<?> back, Class<?>... entries) {
         assertEquals(menu.getSimpleName() + "'s entries", Arrays.asList(entries), entries(menu));
-        assertExits(menu, button, back);
+        assertExits(button, back, menu);
     }
 }
