@@ -51,7 +51,7 @@ final class Screens {
     }
 
     /** The menu's entries (text views that react to a click) in the order they stand. */
-    static List<Integer> entryIds(Activity menu) {
+    private static List<Integer> entryIds(Activity menu) {
         List<Integer> ids = new ArrayList<>();
         collect(menu.findViewById(android.R.id.content), ids);
         return ids;
