@@ -45,8 +45,7 @@ public class Triac_btb16 extends AppCompatActivity {
 
     public void onBackPressed() {
         try {
-            // System back targets Datasheet, whereas the button above targets Datasheet_triac.
-            Intent sh = new Intent(Triac_btb16.this, Datasheet.class);
+            Intent sh = new Intent(Triac_btb16.this, Datasheet_triac.class);
             startActivity(sh);
             finish();
         } catch (Exception e) {

@@ -313,8 +313,8 @@ public class WashingMachinesTest {
                 Triac_acs102.class, Triac_acs108.class, Triac_L6004D.class, Triac_mac15.class,
                 Triac_mac97a8a6.class, Triac_t4.class, Triac_stf16a60.class, Triac_stf4a60.class,
                 Triac_bcr8pm.class, Triac_bcr08am.class);
-        assertExits(Datasheet_triac.class, Datasheet.class, Triac_btb16.class);
-        assertExits(Datasheet_triac.class, Datasheet_triac.class, Triac_analog.class);
+        assertExits(Datasheet_triac.class, Datasheet_triac.class, Triac_btb16.class,
+                Triac_analog.class);
         assertExits(null, Triac_bta360.class, Triac_bta316_800b.class, Triac_bta316b_600b.class,
                 Triac_bta316x_600e.class, Triac_316x_800c.class);
     }
