@@ -13,7 +13,7 @@ public class CircularRevealOverlayListener extends AnimatorListenerAdapter {
     public final CircularRevealWidget revealWidget;
     public final Drawable overlayDrawable;
 
-    public CircularRevealOverlayListener(FabTransformationBehavior rhbase, CircularRevealWidget revealWidget, Drawable overlayDrawable) {
+    public CircularRevealOverlayListener(FabTransformationBehavior behavior, CircularRevealWidget revealWidget, Drawable overlayDrawable) {
         this.revealWidget = revealWidget;
         this.overlayDrawable = overlayDrawable;
     }

@@ -10,7 +10,7 @@ import com.google.android.material.transformation.FabTransformationBehavior;
 public class RevealInfoResetListener extends AnimatorListenerAdapter {
     public final CircularRevealWidget revealWidget;
 
-    public RevealInfoResetListener(FabTransformationBehavior rhbase, CircularRevealWidget revealWidget) {
+    public RevealInfoResetListener(FabTransformationBehavior behavior, CircularRevealWidget revealWidget) {
         this.revealWidget = revealWidget;
     }
 

@@ -10,7 +10,7 @@ public class ViewInvalidator implements ValueAnimator.AnimatorUpdateListener {
 
     public final View view;
 
-    public ViewInvalidator(FabTransformationBehavior rhbase, View view) {
+    public ViewInvalidator(FabTransformationBehavior behavior, View view) {
         this.view = view;
     }
 
