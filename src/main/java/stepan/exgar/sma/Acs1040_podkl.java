@@ -25,7 +25,7 @@ public class Acs1040_podkl extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acs1040_podkl);
-        imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         // The subsampling view lets the large diagram be zoomed and panned.
         imageView.setImage(ImageSource.resource(R.drawable.candy_acs1040));
 

@@ -25,7 +25,7 @@ public class Aeg_ewm1000plus_shem extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aeg_ewm1000plus_shem);
-        imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         // Shown in the subsampling view so the diagram can be zoomed and panned.
         imageView.setImage(ImageSource.resource(R.drawable.aeg_ewm1000plus));
     }

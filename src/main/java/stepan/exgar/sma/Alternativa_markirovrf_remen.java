@@ -24,7 +24,7 @@ public class Alternativa_markirovrf_remen extends AppCompatActivity {
         setContentView(R.layout.activity_alternativa_markirovrf_remen);
         // The layout must contain button_back, or findViewById returns null and setOnClickListener
         // throws.
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         button_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

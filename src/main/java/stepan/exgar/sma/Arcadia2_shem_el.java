@@ -25,7 +25,7 @@ public class Arcadia2_shem_el extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arcadia2_shem_el);
-        imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         // Shown in the subsampling view so the diagram can be zoomed and panned.
         imageView.setImage(ImageSource.resource(R.drawable.arcadia2_3fazn));
 

@@ -28,7 +28,7 @@ public class Arcadia_Shema_Princip extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arcadia__shema__princip);
-        imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         // Shown in the subsampling view so the diagram can be zoomed and panned.
         imageView.setImage(ImageSource.resource(R.drawable.arcadia_shema));
 

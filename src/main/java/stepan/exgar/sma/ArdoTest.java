@@ -25,7 +25,7 @@ public class ArdoTest extends AppCompatActivity {
         setContentView(R.layout.activity_ardo_test);
         // The layout must contain button_back, or findViewById returns null and setOnClickListener
         // throws.
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         button_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,7 +24,7 @@ public class Ardo_dmpu_podkl extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ardo_dmpu_podkl);
-        imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         // Shown in the subsampling view so the diagram can be zoomed and panned.
         imageView.setImage(ImageSource.resource(R.drawable.dmpu_shem_podkl));
     }

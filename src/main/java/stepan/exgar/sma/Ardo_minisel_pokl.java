@@ -24,7 +24,7 @@ public class Ardo_minisel_pokl extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ardo_minisel_pokl);
-        imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         // Shown in the subsampling view so the diagram can be zoomed and panned.
         imageView.setImage(ImageSource.resource(R.drawable.minisel_shem_podkl));
     }

@@ -25,7 +25,7 @@ public class Ardo_remen extends AppCompatActivity {
         setContentView(R.layout.activity_ardo_remen);
         // Lets the window lay out past the screen edges, under the system bars.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         button_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -25,7 +25,7 @@ public class Ardo_shem_podkl extends AppCompatActivity {
         setContentView(R.layout.activity_ardo_shem_podkl);
 
 
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         button_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class Ardo_shem_podkl extends AppCompatActivity {
 
         // Opens Ardo_dmpu_podkl. Because this screen finishes, that screen's Back must recreate
         // this one explicitly.
-        TextView text2932 = (TextView) findViewById(R.id.textView2932);
+        TextView text2932 = findViewById(R.id.textView2932);
         text2932.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class Ardo_shem_podkl extends AppCompatActivity {
         });
 
         // Opens Ardo_minisel_pokl. This screen finishes here too, so Back from there recreates it.
-        TextView text2963 = (TextView) findViewById(R.id.textView2963);
+        TextView text2963 = findViewById(R.id.textView2963);
         text2963.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

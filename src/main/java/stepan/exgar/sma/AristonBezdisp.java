@@ -26,7 +26,7 @@ public class AristonBezdisp extends AppCompatActivity {
 
         // The layout must contain button_back, or findViewById returns null and setOnClickListener
         // throws.
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         button_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,7 +24,7 @@ public class AristonMenu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ariston_menu);
 
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         button_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class AristonMenu extends AppCompatActivity {
         });
 
         // Opens Ariston. This menu finishes, so Ariston's Back recreates AristonMenu explicitly.
-        TextView text1610 = (TextView) findViewById(R.id.textView1610);
+        TextView text1610 = findViewById(R.id.textView1610);
         text1610.setOnClickListener(new View.OnClickListener()   {
             @Override
             public void onClick(View v)
@@ -52,7 +52,7 @@ public class AristonMenu extends AppCompatActivity {
 
         // Opens AristonBezdisp. As with Ariston, this menu finishes and is rebuilt when that
         // screen goes back.
-        TextView text1611 = (TextView) findViewById(R.id.textView1611);
+        TextView text1611 = findViewById(R.id.textView1611);
         text1611.setOnClickListener(new View.OnClickListener()   {
             @Override
             public void onClick(View v)

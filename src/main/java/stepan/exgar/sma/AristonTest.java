@@ -27,7 +27,7 @@ public class AristonTest extends AppCompatActivity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ariston_test);
-		Button button_zp = (Button)findViewById(R.id.button_back);
+		Button button_zp = findViewById(R.id.button_back);
 		button_zp.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {

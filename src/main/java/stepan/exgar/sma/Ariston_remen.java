@@ -30,7 +30,7 @@ public class Ariston_remen extends AppCompatActivity{
                              WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 		// The layout must contain button_back, or findViewById returns null and setOnClickListener
 		// throws.
-		Button button_zp = (Button)findViewById(R.id.button_back);
+		Button button_zp = findViewById(R.id.button_back);
 		button_zp.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {

@@ -27,7 +27,7 @@ public class AskoTest extends AppCompatActivity{
 		setContentView(R.layout.activity_asko_test);
 		// The layout must contain button_back, or findViewById returns null and setOnClickListener
 		// throws.
-		Button button_zp = (Button)findViewById(R.id.button_back);
+		Button button_zp = findViewById(R.id.button_back);
 		button_zp.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {

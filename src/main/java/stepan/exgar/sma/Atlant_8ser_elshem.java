@@ -27,7 +27,7 @@ public class Atlant_8ser_elshem extends AppCompatActivity{
 		setContentView(R.layout.activity_atlant_8ser_elshem);
 		// The layout must hold a SubsamplingScaleImageView with id imageView; it shows the
 		// drawable with pan and zoom.
-		this.imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+		this.imageView = findViewById(R.id.imageView);
 		imageView.setImage(ImageSource.resource(R.drawable.atlant_8ser_elshem));
 
 	}

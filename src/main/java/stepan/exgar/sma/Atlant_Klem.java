@@ -27,7 +27,7 @@ public class Atlant_Klem extends AppCompatActivity{
 		setContentView(R.layout.activity_atlant__klem);
 		// The layout must hold a SubsamplingScaleImageView with id imageView for the zoomable
 		// drawable.
-		this.imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+		this.imageView = findViewById(R.id.imageView);
 		imageView.setImage(ImageSource.resource(R.drawable.atlant_dvig));
 		
 	}

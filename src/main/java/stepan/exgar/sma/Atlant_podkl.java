@@ -25,7 +25,7 @@ public class Atlant_podkl extends AppCompatActivity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_atlant_podkl);
-		Button button_zp = (Button)findViewById(R.id.button_back);
+		Button button_zp = findViewById(R.id.button_back);
 		button_zp.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {
@@ -37,7 +37,7 @@ public class Atlant_podkl extends AppCompatActivity{
 		});
 		// The ids are layout ids only. The variable name and target class, not the id number, tell
 		// which series opens.
-		TextView seria_7 = (TextView)findViewById(R.id.textView2960);
+		TextView seria_7 = findViewById(R.id.textView2960);
 		seria_7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {
@@ -49,7 +49,7 @@ public class Atlant_podkl extends AppCompatActivity{
 				} catch (Exception ee) {}
 			}
 		});
-		TextView seria_8 = (TextView)findViewById(R.id.textView2961);
+		TextView seria_8 = findViewById(R.id.textView2961);
 		seria_8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {
@@ -61,7 +61,7 @@ public class Atlant_podkl extends AppCompatActivity{
 		});
 		// textView4931 opens the 10 series screen. Changing an id here must match the layout, or
 		// findViewById returns null.
-		TextView seria_10 = (TextView)findViewById(R.id.textView4931);
+		TextView seria_10 = findViewById(R.id.textView4931);
 		seria_10.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {
@@ -71,7 +71,7 @@ public class Atlant_podkl extends AppCompatActivity{
 				} catch (Exception ee) {}
 			}
 		});
-		TextView seria_123 = (TextView)findViewById(R.id.textView4932);
+		TextView seria_123 = findViewById(R.id.textView4932);
 		seria_123.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {
@@ -82,7 +82,7 @@ public class Atlant_podkl extends AppCompatActivity{
 			}
 		});
 		// textView4933 maps to the 5 series, even though it is listed after the 123 series.
-		TextView seria_5 = (TextView)findViewById(R.id.textView4933);
+		TextView seria_5 = findViewById(R.id.textView4933);
 		seria_5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {

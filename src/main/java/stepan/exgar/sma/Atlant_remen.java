@@ -28,7 +28,7 @@ public class Atlant_remen extends AppCompatActivity{
 		// Lets the window extend past the screen edges, so the layout draws under the system bars.
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, 
                              WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
-		Button button_zp = (Button)findViewById(R.id.button_back);
+		Button button_zp = findViewById(R.id.button_back);
 		button_zp.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {

@@ -28,7 +28,7 @@ public class Atlant_shem_10ser extends AppCompatActivity
 		setContentView(R.layout.activity_atlant_shem_10ser);
 		// The layout must hold a SubsamplingScaleImageView with id imageView for the zoomable
 		// drawable.
-		this.imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+		this.imageView = findViewById(R.id.imageView);
 		imageView.setImage(ImageSource.resource(R.drawable.atlant_shem10));
 		
 	}

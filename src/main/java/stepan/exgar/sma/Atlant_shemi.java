@@ -27,7 +27,7 @@ public class Atlant_shemi extends AppCompatActivity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_atlant_shemi);
-		Button button_zp = (Button)findViewById(R.id.button_back);
+		Button button_zp = findViewById(R.id.button_back);
 		button_zp.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {
@@ -39,7 +39,7 @@ public class Atlant_shemi extends AppCompatActivity{
 		});
 		// The local Intent reuses the name shem_10, shadowing the captured TextView inside the
 		// listener; the same holds for the entries below.
-		TextView shem_10 = (TextView)findViewById(R.id.textView2957);
+		TextView shem_10 = findViewById(R.id.textView2957);
 		shem_10.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try 
@@ -50,7 +50,7 @@ public class Atlant_shemi extends AppCompatActivity{
 				} catch (Exception ee) {}
 			}
 		});
-		TextView shem_7 = (TextView)findViewById(R.id.textView2986);
+		TextView shem_7 = findViewById(R.id.textView2986);
 		shem_7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try
@@ -61,7 +61,7 @@ public class Atlant_shemi extends AppCompatActivity{
 				} catch (Exception ee) {}
 			}
 		});
-		TextView shem_8 = (TextView)findViewById(R.id.textView2987);
+		TextView shem_8 = findViewById(R.id.textView2987);
 		shem_8.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v)
 				{
@@ -75,7 +75,7 @@ public class Atlant_shemi extends AppCompatActivity{
 			});
 		// textView2980 is listed last but opens Atlant_354550_ser. Each id must exist in the
 		// layout, or findViewById returns null.
-		TextView shem_354550 = (TextView)findViewById(R.id.textView2980);
+		TextView shem_354550 = findViewById(R.id.textView2980);
 		shem_354550.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try 

@@ -26,7 +26,7 @@ public class BSimens_Klem extends AppCompatActivity
 		setContentView(R.layout.activity_b_simens__klem);
 		// The layout must contain button_back, or findViewById returns null and setOnClickListener
 		// throws.
-		Button button_zp = (Button)findViewById(R.id.button_back);
+		Button button_zp = findViewById(R.id.button_back);
 		button_zp.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {

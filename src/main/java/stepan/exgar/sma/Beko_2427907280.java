@@ -26,7 +26,7 @@ public class Beko_2427907280 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_beko_2427907280);
 
-        imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         // Tiled decoding lets a large scheme image be zoomed without decoding it whole at once.
         imageView.setImage(ImageSource.resource(R.drawable.beko_2427907280));
     }

@@ -5,7 +5,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 public class Beko_Klem extends AppCompatActivity {
 
@@ -25,7 +24,7 @@ public class Beko_Klem extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_beko__klem);
 
-        ((Button) findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same target as system Back.

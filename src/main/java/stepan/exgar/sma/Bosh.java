@@ -5,8 +5,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 
 /**
  * Menu screen. Each text row opens one detail screen and finishes this one, and every detail
@@ -31,7 +29,7 @@ public class Bosh extends AppCompatActivity {
         // blocks, so a missing view makes onCreate throw.
         setContentView(R.layout.activity_bosh);
 
-        ((Button) findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same target as system Back.
@@ -43,7 +41,7 @@ public class Bosh extends AppCompatActivity {
                 }
             }
         });
-        ((TextView) findViewById(R.id.textView170)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView170).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // textView170 opens Bosh_obshie.
@@ -55,7 +53,7 @@ public class Bosh extends AppCompatActivity {
                 }
             }
         });
-        ((TextView) findViewById(R.id.textView171)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView171).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // textView171 opens Bosh_wep.
@@ -67,7 +65,7 @@ public class Bosh extends AppCompatActivity {
                 }
             }
         });
-        ((TextView) findViewById(R.id.textView172)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView172).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // textView172 opens Bosh_max5.
@@ -79,7 +77,7 @@ public class Bosh extends AppCompatActivity {
                 }
             }
         });
-        ((TextView) findViewById(R.id.textView173)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView173).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // textView173 opens BoshLogix.
@@ -91,7 +89,7 @@ public class Bosh extends AppCompatActivity {
                 }
             }
         });
-        ((TextView) findViewById(R.id.textView174)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView174).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // textView174 opens Bosh_max4.
@@ -103,7 +101,7 @@ public class Bosh extends AppCompatActivity {
                 }
             }
         });
-        ((TextView) findViewById(R.id.textView175)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView175).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // textView175 opens BosClasix.
@@ -115,7 +113,7 @@ public class Bosh extends AppCompatActivity {
                 }
             }
         });
-        ((TextView) findViewById(R.id.textView176)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView176).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // textView176 opens BosWor.

@@ -5,7 +5,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 public class BoshLogix extends AppCompatActivity {
 
@@ -26,7 +25,7 @@ public class BoshLogix extends AppCompatActivity {
         setContentView(R.layout.activity_bosh_logix);
 
 
-        ((Button) findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same target as system Back.

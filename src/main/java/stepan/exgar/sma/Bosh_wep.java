@@ -5,7 +5,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 public class Bosh_wep extends AppCompatActivity {
 
@@ -24,7 +23,7 @@ public class Bosh_wep extends AppCompatActivity {
         setContentView(R.layout.activity_bosh_wep);
 
 
-        ((Button) findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same target as system Back.

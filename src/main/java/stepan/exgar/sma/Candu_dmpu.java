@@ -5,8 +5,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 
 public class Candu_dmpu extends AppCompatActivity {
 
@@ -26,7 +24,7 @@ public class Candu_dmpu extends AppCompatActivity {
         // a missing view makes onCreate throw.
         setContentView(R.layout.activity_candu_dmpu);
 
-        ((Button) findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -37,7 +35,7 @@ public class Candu_dmpu extends AppCompatActivity {
                 }
             }
         });
-        ((TextView) findViewById(R.id.textView2967)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2967).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // textView2967 opens Candy_element_dmpu and finishes this screen.

@@ -5,8 +5,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 
 public class Candy extends AppCompatActivity {
 
@@ -27,7 +25,7 @@ public class Candy extends AppCompatActivity {
         setContentView(R.layout.activity_candy);
 
 
-        ((Button) findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same target as system Back.
@@ -40,7 +38,7 @@ public class Candy extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView176)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView176).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // textView176 opens Candy_Actsmart. The id is looked up in this activity's own
@@ -54,7 +52,7 @@ public class Candy extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView258)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView258).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // textView258 opens Candy_Aqua.

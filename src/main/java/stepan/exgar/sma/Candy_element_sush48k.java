@@ -32,7 +32,7 @@ public class Candy_element_sush48k extends AppCompatActivity {
         setContentView(R.layout.activity_candy_element_sush48k);
         // The view with id imageView in this layout must be a SubsamplingScaleImageView, or the
         // cast throws.
-        imageView = (SubsamplingScaleImageView)findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         // The library decodes the drawable in tiles, so a large image can be zoomed without being
         // decoded whole at full size.
         imageView.setImage(ImageSource.resource(R.drawable.candy_element_sush48k));

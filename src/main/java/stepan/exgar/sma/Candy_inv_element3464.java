@@ -32,7 +32,7 @@ public class Candy_inv_element3464 extends AppCompatActivity {
         setContentView(R.layout.activity_candy_inv_element3464);
         // The view with id imageView in this layout must be a SubsamplingScaleImageView, or the
         // cast throws.
-        imageView = (SubsamplingScaleImageView)findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         // The drawable name differs from the class name; the image shown is this resource. The
         // library decodes it in tiles for zooming.
         imageView.setImage(ImageSource.resource(R.drawable.shema_element_invens3464));

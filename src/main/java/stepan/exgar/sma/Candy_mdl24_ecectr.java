@@ -36,7 +36,7 @@ public class Candy_mdl24_ecectr extends AppCompatActivity {
         setContentView(R.layout.activity_candy_mdl24_ecectr);
         // The view with id imageView in this layout must be a SubsamplingScaleImageView, or the
         // cast throws.
-        imageView = (SubsamplingScaleImageView)findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         // The drawable name differs from the class name. The library decodes it in tiles, so it
         // can be zoomed without full decoding.
         imageView.setImage(ImageSource.resource(R.drawable.mdl24k_shem_el));

@@ -32,7 +32,7 @@ public class Candy_mdl48k_podkl extends AppCompatActivity {
         // This uses layout activity_shem_electr_mdl48 rather than a layout of its own. Its
         // imageView must stay a SubsamplingScaleImageView for the cast below to hold.
         setContentView(R.layout.activity_shem_electr_mdl48);
-        imageView = (SubsamplingScaleImageView)findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         // The library decodes the drawable in tiles, so a large image can be zoomed without being
         // decoded whole at full size.
         imageView.setImage(ImageSource.resource(R.drawable.mdl48k_podkl));

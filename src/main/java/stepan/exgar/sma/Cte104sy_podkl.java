@@ -33,7 +33,7 @@ public class Cte104sy_podkl extends AppCompatActivity {
         setContentView(R.layout.activity_cte104sy_podkl);
         // The view with id imageView in this layout must be a SubsamplingScaleImageView, or the
         // cast throws.
-        imageView = (SubsamplingScaleImageView)findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         // The library decodes the drawable in tiles, so the image can be zoomed without full
         // decoding.
         imageView.setImage(ImageSource.resource(R.drawable.candy_cte104));

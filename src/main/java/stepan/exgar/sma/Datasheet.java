@@ -5,8 +5,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 
 /**
  * Menu screen whose only link opens the triac datasheet list. Every move away finishes this
@@ -33,7 +31,7 @@ public class Datasheet extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_datasheet);
 
-        ((Button) findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -45,7 +43,7 @@ public class Datasheet extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4961)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4961).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{

@@ -5,7 +5,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 /**
@@ -30,7 +29,7 @@ public class Datasheet_triac extends AppCompatActivity {
 
     /**
      * setContentView must run before the lookups. Every id below must exist in
-     * activity_datasheet_triac with the cast type. A missing view throws in onCreate, outside any
+     * activity_datasheet_triac. A missing view throws in onCreate, outside any
      * try block, and the screen fails to open.
      */
     @Override
@@ -38,7 +37,7 @@ public class Datasheet_triac extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_datasheet_triac);
 
-        ((Button) findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Exceptions from starting the target are swallowed. finish() follows
@@ -53,7 +52,7 @@ public class Datasheet_triac extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView170)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView170).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Taps are matched by resource id, not by label text or position. Moving a label
@@ -70,7 +69,7 @@ public class Datasheet_triac extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView171)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView171).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -82,7 +81,7 @@ public class Datasheet_triac extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView172)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView172).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -94,7 +93,7 @@ public class Datasheet_triac extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4962)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4962).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -106,7 +105,7 @@ public class Datasheet_triac extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4963)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4963).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -118,7 +117,7 @@ public class Datasheet_triac extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4964)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4964).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -130,7 +129,7 @@ public class Datasheet_triac extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4965)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4965).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -142,7 +141,7 @@ public class Datasheet_triac extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4966)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4966).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -154,7 +153,7 @@ public class Datasheet_triac extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4967)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4967).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -165,7 +164,7 @@ public class Datasheet_triac extends AppCompatActivity {
                 }
             }
         });
-        ((TextView) findViewById(R.id.textView4968)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4968).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -177,7 +176,7 @@ public class Datasheet_triac extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4969)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4969).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -189,7 +188,7 @@ public class Datasheet_triac extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4970)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4970).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -201,7 +200,7 @@ public class Datasheet_triac extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4973)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4973).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -213,7 +212,7 @@ public class Datasheet_triac extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4974)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4974).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -225,7 +224,7 @@ public class Datasheet_triac extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4975)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4975).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -237,7 +236,7 @@ public class Datasheet_triac extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4980)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4980).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -249,7 +248,7 @@ public class Datasheet_triac extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4981)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4981).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -261,7 +260,7 @@ public class Datasheet_triac extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4982)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4982).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{

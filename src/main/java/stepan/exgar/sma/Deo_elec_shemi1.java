@@ -32,7 +32,7 @@ public class Deo_elec_shemi1 extends AppCompatActivity {
 
         // The imageView in the layout must be a SubsamplingScaleImageView, or the cast throws in
         // onCreate.
-        schematicView = (SubsamplingScaleImageView)findViewById(R.id.imageView);
+        schematicView = findViewById(R.id.imageView);
         schematicView.setImage(ImageSource.resource(R.drawable.deo_el_shem1));
 
     }

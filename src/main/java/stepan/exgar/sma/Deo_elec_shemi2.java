@@ -5,8 +5,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 
 /**
  * Menu of two schematic screens. Both open with this screen finished, and their back handling
@@ -33,7 +31,7 @@ public class Deo_elec_shemi2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_deo_elec_shemi2);
 
-        ((Button) findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -45,7 +43,7 @@ public class Deo_elec_shemi2 extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView2979)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2979).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -57,7 +55,7 @@ public class Deo_elec_shemi2 extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView2980)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2980).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{

@@ -29,7 +29,7 @@ public class Deo_elec_shemi3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_deo_elec_shemi3);
 
-        schematicView = (SubsamplingScaleImageView)findViewById(R.id.imageView);
+        schematicView = findViewById(R.id.imageView);
         // Shows deo_el_shem2: the drawable numbers run one behind the class numbers.
         schematicView.setImage(ImageSource.resource(R.drawable.deo_el_shem2));
 

@@ -29,7 +29,7 @@ public class Deo_elec_shemi4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_deo_elec_shemi4);
 
-        schematicView = (SubsamplingScaleImageView)findViewById(R.id.imageView);
+        schematicView = findViewById(R.id.imageView);
         // The drawable is deo_el_shemi3, spelled unlike deo_el_shem1 and deo_el_shem2. The name
         // must match the file exactly.
         schematicView.setImage(ImageSource.resource(R.drawable.deo_el_shemi3));

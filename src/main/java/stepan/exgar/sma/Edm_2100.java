@@ -30,7 +30,7 @@ public class Edm_2100 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edm_2100);
 
-        schematicView = (SubsamplingScaleImageView)findViewById(R.id.imageView);
+        schematicView = findViewById(R.id.imageView);
         schematicView.setImage(ImageSource.resource(R.drawable.edm_2100));
 
     }

@@ -5,7 +5,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 /**
@@ -29,7 +28,7 @@ public class Elecric_shemi extends AppCompatActivity {
     }
 
     /**
-     * Every id below must exist in activity_elecric_shemi with the cast type. A missing view
+     * Every id below must exist in activity_elecric_shemi. A missing view
      * throws in onCreate, outside the try blocks, and the screen fails to open.
      */
     @Override
@@ -37,7 +36,7 @@ public class Elecric_shemi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elecric_shemi);
 
-        ((Button) findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -49,7 +48,7 @@ public class Elecric_shemi extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4501)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4501).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // An undeclared target class makes startActivity throw ActivityNotFoundException.
@@ -64,7 +63,7 @@ public class Elecric_shemi extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4506)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4506).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The id numbers do not follow screen order. The mapping is by id alone, so
@@ -78,7 +77,7 @@ public class Elecric_shemi extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4517)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4517).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -90,7 +89,7 @@ public class Elecric_shemi extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4526)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4526).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -102,7 +101,7 @@ public class Elecric_shemi extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView2946)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2946).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -114,7 +113,7 @@ public class Elecric_shemi extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView2947)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2947).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -126,7 +125,7 @@ public class Elecric_shemi extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView2956)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2956).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -138,7 +137,7 @@ public class Elecric_shemi extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView2962)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2962).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -150,7 +149,7 @@ public class Elecric_shemi extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView2969)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2969).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -162,7 +161,7 @@ public class Elecric_shemi extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView2975)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2975).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -174,7 +173,7 @@ public class Elecric_shemi extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView2978)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2978).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -186,7 +185,7 @@ public class Elecric_shemi extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4828)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4828).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -198,7 +197,7 @@ public class Elecric_shemi extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4935)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4935).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -210,7 +209,7 @@ public class Elecric_shemi extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4978)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4978).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -222,7 +221,7 @@ public class Elecric_shemi extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.textView4979)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4979).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{

@@ -33,7 +33,7 @@ public class Eurosoba extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS );
 
 
-        final Button button = (Button) findViewById(R.id.button_back);
+        final Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {

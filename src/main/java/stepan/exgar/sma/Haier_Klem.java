@@ -27,7 +27,7 @@ public class Haier_Klem extends AppCompatActivity {
         setContentView(R.layout.activity_haier__klem);
         // The layout must contain button_back, or the listener setup fails in onCreate outside any
         // try.
-        Button btn = (Button) findViewById(R.id.button_back);
+        Button btn = findViewById(R.id.button_back);
         btn.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

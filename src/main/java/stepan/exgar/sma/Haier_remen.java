@@ -28,7 +28,7 @@ public class Haier_remen extends AppCompatActivity {
         // FLAG_LAYOUT_NO_LIMITS lets the window extend past the screen edges, so content may sit
         // under the system bars.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS  ,WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS );
-        Button btn = (Button) findViewById(R.id.button_back);
+        Button btn = findViewById(R.id.button_back);
             btn.setOnClickListener(new View.OnClickListener() {
 
         public void onClick(View v) {

@@ -28,7 +28,7 @@ public class Hansa extends AppCompatActivity {
         setContentView(R.layout.activity_hansa);
         // This lookup only works after setContentView; a missing id gives null, and the call below
         // then throws in onCreate.
-        Button btn = (Button) findViewById(R.id.button_back);
+        Button btn = findViewById(R.id.button_back);
         btn.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class Hansa extends AppCompatActivity {
 
         // Opens the first detail screen and finishes this one, so moving between overview and
         // detail never grows the back stack.
-        TextView textview = (TextView) findViewById(R.id.textView376);
+        TextView textview = findViewById(R.id.textView376);
         textview.setOnClickListener(new View.OnClickListener() {
 
                                         public void onClick(View v) {
@@ -62,7 +62,7 @@ public class Hansa extends AppCompatActivity {
 
         // Same pattern for the second detail screen; textView377 must be a TextView or subclass
         // for the cast.
-        TextView textview1 = (TextView) findViewById(R.id.textView377);
+        TextView textview1 = findViewById(R.id.textView377);
         textview1.setOnClickListener(new View.OnClickListener() {
 
                                         public void onClick(View v) {

@@ -27,7 +27,7 @@ public class Hansa_Pa_podkl extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hansa__pa_podkl);
 
-        imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         // The subsampling view decodes the drawable in tiles, so a large diagram can be zoomed
         // without loading the full bitmap at once.
         imageView.setImage(ImageSource.resource(R.drawable.hansa_pa_podkl));

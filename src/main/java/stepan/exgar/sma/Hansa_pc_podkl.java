@@ -29,7 +29,7 @@ public class Hansa_pc_podkl extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hansa_pc_podkl);
 
-        imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         // The image is loaded tile by tile, so zooming into a large wiring picture stays within
         // memory limits.
         imageView.setImage(ImageSource.resource(R.drawable.hansa_podkl_pc));

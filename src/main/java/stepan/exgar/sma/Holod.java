@@ -26,7 +26,7 @@ public class Holod extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_holod);
-        Button btn = (Button) findViewById(R.id.button_back);
+        Button btn = findViewById(R.id.button_back);
 
         btn.setOnClickListener(new View.OnClickListener() {
 
@@ -45,7 +45,7 @@ public class Holod extends AppCompatActivity {
 
         // Tapping this label replaces this screen with Holod_menu. textView4513 must be in the
         // layout, or onCreate throws here.
-        TextView textview = (TextView) findViewById(R.id.textView4513);
+        TextView textview = findViewById(R.id.textView4513);
         textview.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

@@ -25,7 +25,7 @@ public class Holod_ariston extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_holod_ariston);
-        Button btn = (Button) findViewById(R.id.button_back);
+        Button btn = findViewById(R.id.button_back);
         btn.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

@@ -44,9 +44,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // setContentView must run before any findViewById below. Every id looked up here has to
         // exist in activity_kodi_oshibki__pmm. A missing id returns null, and the
-        // setOnClickListener call then throws outside any try, so onCreate fails. The casts to
-        // TextView also accept subclasses such as Button. A view of another type under one of
-        // these ids throws ClassCastException during onCreate.
+        // setOnClickListener call then throws outside any try, so onCreate fails.
         setContentView(R.layout.activity_kodi_oshibki__pmm);
 
         // Passing the same constant as both value and mask sets FLAG_LAYOUT_NO_LIMITS and leaves
@@ -56,7 +54,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
 
 
-        ((Button)findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This handler must stay in step with onBackPressed. The on-screen back button and
@@ -77,7 +75,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
         });
 
 
-        ((TextView)findViewById(R.id.textView2401)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2401).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -95,7 +93,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView2402)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2402).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -109,7 +107,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView2536)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2536).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -123,7 +121,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
             }
         });
 
-        ((TextView)findViewById(R.id.textView3329)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3329).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -139,7 +137,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3327)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3327).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -152,7 +150,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3230)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3230).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -169,7 +167,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3217)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3217).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -183,7 +181,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3119)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3119).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -197,7 +195,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3052)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3052).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -211,7 +209,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView2435)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2435).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -224,7 +222,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView2990)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2990).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -239,7 +237,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView2905)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2905).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -253,7 +251,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView2605)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2605).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -267,7 +265,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView2537)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2537).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -281,7 +279,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView2823)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2823).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -294,7 +292,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView2728)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2728).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -307,7 +305,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3001)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3001).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -321,7 +319,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3003)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3003).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -335,7 +333,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3005)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3005).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -349,7 +347,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3007)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3007).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -363,7 +361,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3009)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3009).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -377,7 +375,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3011)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3011).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -391,7 +389,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3013)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3013).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -405,7 +403,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3015)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3015).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -419,7 +417,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3017)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3017).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -433,7 +431,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3019)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3019).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -447,7 +445,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3021)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3021).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -461,7 +459,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3023)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3023).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -475,7 +473,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3025)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3025).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -489,7 +487,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3027)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3027).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -503,7 +501,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3029)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3029).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -517,7 +515,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3031)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3031).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -531,7 +529,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3033)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3033).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -545,7 +543,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3035)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3035).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -559,7 +557,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3037)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3037).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -574,7 +572,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3039)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3039).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -588,7 +586,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3041)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3041).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -602,7 +600,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3043)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3043).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -616,7 +614,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3045)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3045).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -630,7 +628,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3047)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3047).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -644,7 +642,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3049)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3049).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -658,7 +656,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3051)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3051).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -672,7 +670,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3053)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3053).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -686,7 +684,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3055)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3055).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -700,7 +698,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3057)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3057).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -714,7 +712,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3059)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3059).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -728,7 +726,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3061)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3061).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -742,7 +740,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3063)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3063).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -756,7 +754,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3065)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3065).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -773,7 +771,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3067)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3067).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -787,7 +785,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3069)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3069).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -801,7 +799,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3071)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3071).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -815,7 +813,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3073)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3073).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -829,7 +827,7 @@ public class KodiOshibki_Pmm extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView3075)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView3075).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {

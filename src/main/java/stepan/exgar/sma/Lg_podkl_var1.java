@@ -30,7 +30,7 @@ public class Lg_podkl_var1 extends AppCompatActivity{
 
         // Needs setContentView above. The imageView id must be a SubsamplingScaleImageView, or the
         // cast throws.
-        scaleImageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        scaleImageView = findViewById(R.id.imageView);
         scaleImageView.setImage(ImageSource.resource(R.drawable.lg_colektor_podkl1));
     }
 }

@@ -31,7 +31,7 @@ public class Lg_podkl_var2 extends AppCompatActivity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lg_podkl_var2);
-        scaleImageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        scaleImageView = findViewById(R.id.imageView);
         // The zoom view loads the drawable itself and subsamples large images so they fit in
         // memory.
         scaleImageView.setImage(ImageSource.resource(R.drawable.lg_colektor_podkl2));

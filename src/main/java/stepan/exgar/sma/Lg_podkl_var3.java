@@ -31,7 +31,7 @@ public class Lg_podkl_var3 extends AppCompatActivity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lg_podkl_var3);
-        scaleImageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        scaleImageView = findViewById(R.id.imageView);
         // Only the drawable differs from variants 1 and 2. The layout, view id and lookup follow
         // the same pattern.
         scaleImageView.setImage(ImageSource.resource(R.drawable.lg_pryamoy_podkl1));

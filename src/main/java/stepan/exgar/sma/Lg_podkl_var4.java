@@ -30,7 +30,7 @@ public class Lg_podkl_var4 extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lg_podkl_var4);
         // The cast throws if the layout's imageView is not a SubsamplingScaleImageView.
-        scaleImageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        scaleImageView = findViewById(R.id.imageView);
         scaleImageView.setImage(ImageSource.resource(R.drawable.lg_varpodkl4));
     }
 }

@@ -28,7 +28,7 @@ public class Lg_podkluchenie_220 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lg_podkluchenie220);
-        scaleImageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        scaleImageView = findViewById(R.id.imageView);
         // The image is supplied through ImageSource, and the view pans and zooms it.
         // setContentView must run before the lookup above.
         scaleImageView.setImage(ImageSource.resource(R.drawable.ebr75811002_pitanie));

@@ -30,7 +30,7 @@ public class Lg_remen extends AppCompatActivity {
         setContentView(R.layout.activity_lg_remen);
         // Looked up after setContentView. A layout without button_back makes this null, and
         // setOnClickListener throws.
-        Button but_back = (Button) findViewById(R.id.button_back);
+        Button but_back = findViewById(R.id.button_back);
         but_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

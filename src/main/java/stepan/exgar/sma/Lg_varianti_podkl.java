@@ -32,7 +32,7 @@ public class Lg_varianti_podkl extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lg_varianti_podkl);
-        Button but_back = (Button) findViewById(R.id.button_back);
+        Button but_back = findViewById(R.id.button_back);
         but_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class Lg_varianti_podkl extends AppCompatActivity {
         });
         // Text views act as menu entries. textView4515, textView2990, textView4880 and
         // textView4984 open variants 1 to 4 in that order.
-        TextView textView4515 = (TextView) findViewById(R.id.textView4515);
+        TextView textView4515 = findViewById(R.id.textView4515);
         textView4515.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class Lg_varianti_podkl extends AppCompatActivity {
                 }
             }
         });
-        TextView textView2990 = (TextView) findViewById(R.id.textView2990);
+        TextView textView2990 = findViewById(R.id.textView2990);
         textView2990.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class Lg_varianti_podkl extends AppCompatActivity {
                 }
             }
         });
-        TextView textView4880 = (TextView) findViewById(R.id.textView4880);
+        TextView textView4880 = findViewById(R.id.textView4880);
         textView4880.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class Lg_varianti_podkl extends AppCompatActivity {
                 }
             }
         });
-        TextView textView4984 = (TextView) findViewById(R.id.textView4984);
+        TextView textView4984 = findViewById(R.id.textView4984);
         textView4984.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

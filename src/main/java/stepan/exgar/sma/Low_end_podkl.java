@@ -28,7 +28,7 @@ public class Low_end_podkl extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_low_end_podkl);
-        scaleImageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        scaleImageView = findViewById(R.id.imageView);
         // The library loads the drawable itself. setImage needs the view found above to be
         // non-null.
         scaleImageView.setImage(ImageSource.resource(R.drawable.low_end_gitara_shempodkl));

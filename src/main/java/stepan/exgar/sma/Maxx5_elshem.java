@@ -31,7 +31,7 @@ public class Maxx5_elshem extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maxx5_elshem);
         // setContentView must come first, or findViewById returns null here.
-        scaleImageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        scaleImageView = findViewById(R.id.imageView);
         scaleImageView.setImage(ImageSource.resource(R.drawable.maxx5_elshem_668781));
     }
 }

@@ -31,7 +31,7 @@ public class Maxx5_podkl extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maxx5_podkl);
         // The cast fails at runtime if imageView in this layout is another view type.
-        scaleImageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        scaleImageView = findViewById(R.id.imageView);
         scaleImageView.setImage(ImageSource.resource(R.drawable.maxx5_668781));
     }
 }

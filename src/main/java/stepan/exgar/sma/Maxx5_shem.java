@@ -31,7 +31,7 @@ public class Maxx5_shem extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maxx5_shem);
-        Button but_back = (Button) findViewById(R.id.button_back);
+        Button but_back = findViewById(R.id.button_back);
         but_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class Maxx5_shem extends AppCompatActivity {
                 }
             }
         });
-        TextView textView2983 = (TextView) findViewById(R.id.textView2983);
+        TextView textView2983 = findViewById(R.id.textView2983);
         textView2983.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class Maxx5_shem extends AppCompatActivity {
                 }
             }
         });
-        TextView textView2984 = (TextView) findViewById(R.id.textView2984);
+        TextView textView2984 = findViewById(R.id.textView2984);
         textView2984.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,7 +30,7 @@ public class Mdl_shem_podkl extends AppCompatActivity {
         setContentView(R.layout.activity_mdl_shem_podkl);
         // This must follow setContentView. Any earlier, the lookup finds no view and setImage
         // throws.
-        scaleImageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        scaleImageView = findViewById(R.id.imageView);
         scaleImageView.setImage(ImageSource.resource(R.drawable.mdl32_shem_podkl));
     }
 }

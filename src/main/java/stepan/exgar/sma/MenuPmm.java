@@ -37,7 +37,7 @@ public class MenuPmm extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
 
-        Button but_back = (Button) findViewById(R.id.button_back);
+        Button but_back = findViewById(R.id.button_back);
         but_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class MenuPmm extends AppCompatActivity {
             }
         });
 
-        TextView textView5142 = (TextView) findViewById(R.id.textView5142);
+        TextView textView5142 = findViewById(R.id.textView5142);
         textView5142.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class MenuPmm extends AppCompatActivity {
             }
         });
 
-        TextView textView2370 = (TextView) findViewById(R.id.textView2370);
+        TextView textView2370 = findViewById(R.id.textView2370);
         textView2370.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

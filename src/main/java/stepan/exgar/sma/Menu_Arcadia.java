@@ -31,7 +31,7 @@ public class Menu_Arcadia extends AppCompatActivity {
         setContentView(R.layout.activity_menu__arcadia);
 
         // button_back exits to Shema_Indesa, not GameLevels, so the two back routes differ.
-        Button but_back = (Button) findViewById(R.id.button_back);
+        Button but_back = findViewById(R.id.button_back);
         but_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class Menu_Arcadia extends AppCompatActivity {
 
         // textView4510 opens Shema_arcadia_menu, textView4511 opens Shema_Arcadia_asinhronnik, and
         // textView4512 opens Menu_vibor_arcadia.
-        TextView textView4510 = (TextView) findViewById(R.id.textView4510);
+        TextView textView4510 = findViewById(R.id.textView4510);
         textView4510.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class Menu_Arcadia extends AppCompatActivity {
             }
         });
 
-        TextView textView4511 = (TextView) findViewById(R.id.textView4511);
+        TextView textView4511 = findViewById(R.id.textView4511);
         textView4511.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class Menu_Arcadia extends AppCompatActivity {
             }
         });
 
-        TextView textView4512 = (TextView) findViewById(R.id.textView4512);
+        TextView textView4512 = findViewById(R.id.textView4512);
         textView4512.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

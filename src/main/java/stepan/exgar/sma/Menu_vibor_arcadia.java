@@ -35,7 +35,7 @@ public class Menu_vibor_arcadia extends AppCompatActivity{
 
         // The layout must define button_back and the three text ids below, or the lookups return
         // null and setting listeners throws.
-        Button but_back = (Button) findViewById(R.id.button_back);
+        Button but_back = findViewById(R.id.button_back);
         but_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class Menu_vibor_arcadia extends AppCompatActivity{
         });
         // By id: textView2976 opens Arcadia2_shem_el, textView2977 opens Arcadia_Shema_Princip,
         // and textView4955 opens Arcadia1_shem_el.
-        TextView textView2976 = (TextView) findViewById(R.id.textView2976);
+        TextView textView2976 = findViewById(R.id.textView2976);
         textView2976.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class Menu_vibor_arcadia extends AppCompatActivity{
                 }
             }
         });
-        TextView textView2977 = (TextView) findViewById(R.id.textView2977);
+        TextView textView2977 = findViewById(R.id.textView2977);
         textView2977.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class Menu_vibor_arcadia extends AppCompatActivity{
                 }
             }
         });
-        TextView textView4955 = (TextView) findViewById(R.id.textView4955);
+        TextView textView4955 = findViewById(R.id.textView4955);
         textView4955.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

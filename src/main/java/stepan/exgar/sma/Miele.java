@@ -28,7 +28,7 @@ public class Miele extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_miele);
         // button_back must exist in activity_miele, or the listener call throws.
-        Button but_back = (Button) findViewById(R.id.button_back);
+        Button but_back = findViewById(R.id.button_back);
         but_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

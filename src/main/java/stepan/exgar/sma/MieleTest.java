@@ -28,7 +28,7 @@ public class MieleTest extends AppCompatActivity {
         setContentView(R.layout.activity_miele_test);
         // The lookup relies on setContentView above. A missing id gives null, and the next call
         // throws.
-        Button but_back = (Button) findViewById(R.id.button_back);
+        Button but_back = findViewById(R.id.button_back);
         but_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -27,7 +27,7 @@ public class Miele_remen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_miele_remen);
         // The button reopens Remen_menu and finishes this screen, so it is not left on the stack.
-        Button but_back = (Button) findViewById(R.id.button_back);
+        Button but_back = findViewById(R.id.button_back);
         but_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

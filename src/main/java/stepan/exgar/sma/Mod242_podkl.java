@@ -21,7 +21,7 @@ public class Mod242_podkl extends AppCompatActivity {
         setContentView(R.layout.activity_mod242_podkl);
         // The layout must contain a SubsamplingScaleImageView with id imageView, otherwise
         // creation fails at this line.
-        imageView = (SubsamplingScaleImageView) this.findViewById(R.id.imageView);
+        imageView = this.findViewById(R.id.imageView);
         imageView.setImage(ImageSource.resource(R.drawable.mod2427907280_podkl));}
     @Override
     public void onBackPressed() {

@@ -20,7 +20,7 @@ public class Mod_beko242 extends AppCompatActivity {
         setContentView(R.layout.activity_mod_beko242);
 
         // Привязка к кнопке
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
 
         // Назначаем ей обработчик нажатия
         button_back.setOnClickListener(new View.OnClickListener() {
@@ -38,7 +38,7 @@ public class Mod_beko242 extends AppCompatActivity {
         });
         // Both links need these ids in the layout; a missing id fails creation with a null
         // pointer.
-        TextView about = (TextView) this.findViewById(R.id.textView2964);
+        TextView about = this.findViewById(R.id.textView2964);
         about.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class Mod_beko242 extends AppCompatActivity {
                 catch (Exception e3) { }
             }
         });
-        TextView about2 = (TextView) this.findViewById(R.id.textView2965);
+        TextView about2 = this.findViewById(R.id.textView2965);
         about2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class Ntc extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ntc);
         // Привязка к кнопке
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         // Назначаем ей обработчик нажатия
         button_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -19,7 +19,7 @@ public class Panasonic extends AppCompatActivity {
         setContentView(R.layout.activity_panasonic);
 
         // Привязка к кнопке
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
 
         // Назначаем ей обработчик нажатия
         button_back.setOnClickListener(new View.OnClickListener() {

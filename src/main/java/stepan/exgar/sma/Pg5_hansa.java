@@ -23,7 +23,7 @@ public class Pg5_hansa extends AppCompatActivity {
 
         // The layout must provide a SubsamplingScaleImageView with id imageView, or creation fails
         // here.
-        imageView = (SubsamplingScaleImageView) this.findViewById(R.id.imageView);
+        imageView = this.findViewById(R.id.imageView);
         imageView.setImage(ImageSource.resource(R.drawable.hansa_pg5_1));
     }
     @Override

@@ -20,7 +20,7 @@ public class Pg5_vibor_shemi extends AppCompatActivity {
         setContentView(R.layout.activity_pg5_vibor_shemi);
 
         // Привязка к кнопке
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
 
         // Назначаем ей обработчик нажатия
         button_back.setOnClickListener(new View.OnClickListener() {
@@ -38,7 +38,7 @@ public class Pg5_vibor_shemi extends AppCompatActivity {
 
         // Each link needs its TextView id in the layout; a missing id fails creation with a null
         // pointer.
-        TextView about = (TextView) this.findViewById(R.id.textView4507);
+        TextView about = this.findViewById(R.id.textView4507);
         about.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class Pg5_vibor_shemi extends AppCompatActivity {
             }
         });
 
-        TextView about2 = (TextView) this.findViewById(R.id.textView4508);
+        TextView about2 = this.findViewById(R.id.textView4508);
         about2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

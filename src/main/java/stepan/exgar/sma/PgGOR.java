@@ -19,7 +19,7 @@ public class PgGOR extends AppCompatActivity {
         setContentView(R.layout.activity_pg_g_o_r);
 
         // Привязка к кнопке
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
 
         // Назначаем ей обработчик нажатия
         button_back.setOnClickListener(new View.OnClickListener() {

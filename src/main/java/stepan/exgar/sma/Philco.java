@@ -19,7 +19,7 @@ public class Philco extends AppCompatActivity {
         setContentView(R.layout.activity_philco);
 
         // Привязка к кнопке
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         // FLAG_LAYOUT_NO_LIMITS lets the window extend past the screen bounds, so content may draw
         // under the system bars. The layout has to leave room for them.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS ,

@@ -19,7 +19,7 @@ public class PmmAeg_oshibki extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pmm_aeg_oshibki);
         // Привязка к кнопке
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         // FLAG_LAYOUT_NO_LIMITS lets content extend under the system bars, so the layout must keep
         // its controls clear of them.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS ,

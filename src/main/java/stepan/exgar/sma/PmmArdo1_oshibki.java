@@ -19,7 +19,7 @@ public class PmmArdo1_oshibki extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pmm_ardo1_oshibki);
         // Привязка к кнопке
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         // FLAG_LAYOUT_NO_LIMITS lets content draw past the screen bounds and under the system
         // bars.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS ,

@@ -20,7 +20,7 @@ public class PmmArdo_oshibki extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pmm_ardo_oshibki);
         // Привязка к кнопке
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         // FLAG_LAYOUT_NO_LIMITS lets content draw past the screen bounds and under the system
         // bars, so the links must stay clear of them.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS ,
@@ -39,7 +39,7 @@ public class PmmArdo_oshibki extends AppCompatActivity {
         });
         // Each TextView id must stay paired with its detail class. A sixth entry needs a new id
         // here and a new detail screen that navigates back to this one.
-        TextView about = (TextView) this.findViewById(R.id.textView2560);
+        TextView about = this.findViewById(R.id.textView2560);
         about.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class PmmArdo_oshibki extends AppCompatActivity {
                 catch (Exception e3) { }
             }
         });
-        TextView about2 = (TextView) this.findViewById(R.id.textView2561);
+        TextView about2 = this.findViewById(R.id.textView2561);
         about2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class PmmArdo_oshibki extends AppCompatActivity {
                 catch (Exception e5) { }
             }
         });
-        TextView about3 = (TextView) this.findViewById(R.id.textView2562);
+        TextView about3 = this.findViewById(R.id.textView2562);
         about3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class PmmArdo_oshibki extends AppCompatActivity {
                 catch (Exception e6) { }
             }
         });
-        TextView about4 = (TextView) this.findViewById(R.id.textView2563);
+        TextView about4 = this.findViewById(R.id.textView2563);
         about4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class PmmArdo_oshibki extends AppCompatActivity {
         });
         // Both the id and the intent target must be changed together here, like the four links
         // above.
-        TextView about5 = (TextView) this.findViewById(R.id.textView2564);
+        TextView about5 = this.findViewById(R.id.textView2564);
         about5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class PmmAriston_4indik1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pmm_ariston_4indik1);
         // Привязка к кнопке
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         // FLAG_LAYOUT_NO_LIMITS lets content draw past the screen bounds and under the system
         // bars.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS ,

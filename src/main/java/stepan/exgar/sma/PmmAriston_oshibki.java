@@ -38,7 +38,7 @@ public class PmmAriston_oshibki extends AppCompatActivity {
         setContentView(R.layout.activity_pmm_ariston_oshibki);
         // Lets the window draw beyond the screen bounds, under the system bars.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         button_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {
@@ -52,10 +52,10 @@ public class PmmAriston_oshibki extends AppCompatActivity {
         });
         // All four ids must exist in activity_pmm_ariston_oshibki, or setOnClickListener below
         // throws a NullPointerException.
-        TextView pmmAristonOshibki1 = (TextView) findViewById(R.id.textView2556);
-        TextView pmmAristonOshibki2 = (TextView) findViewById(R.id.textView2606);
-        TextView pmmAristonOshibki3 = (TextView) findViewById(R.id.textView2607);
-        TextView pmmAristonOshibki4 = (TextView) findViewById(R.id.textView2608);
+        TextView pmmAristonOshibki1 = findViewById(R.id.textView2556);
+        TextView pmmAristonOshibki2 = findViewById(R.id.textView2606);
+        TextView pmmAristonOshibki3 = findViewById(R.id.textView2607);
+        TextView pmmAristonOshibki4 = findViewById(R.id.textView2608);
         pmmAristonOshibki1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,7 +30,7 @@ public class PmmBbk_oshibki extends AppCompatActivity {
         // Window content may extend under the status and navigation bars, so the layout must leave
         // room for them.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         button_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {

@@ -28,7 +28,7 @@ public class PmmBoschOsh extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pmm_bosch_osh);
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         button_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {
@@ -42,7 +42,7 @@ public class PmmBoschOsh extends AppCompatActivity {
         });
         // textView2930 and textView2931 must exist in activity_pmm_bosch_osh, or onCreate throws
         // when attaching the listeners.
-        TextView PmmBoshOshDisp = (TextView) findViewById(R.id.textView2930);
+        TextView PmmBoshOshDisp = findViewById(R.id.textView2930);
         PmmBoshOshDisp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class PmmBoschOsh extends AppCompatActivity {
                 }
             }
         });
-        TextView PmmBoshOshNoDisp = (TextView) findViewById(R.id.textView2931);
+        TextView PmmBoshOshNoDisp = findViewById(R.id.textView2931);
         PmmBoshOshNoDisp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,7 +30,7 @@ public class PmmDeditrich_oshibki extends AppCompatActivity {
         // FLAG_LAYOUT_NO_LIMITS lets the window extend past the screen edges and under the system
         // bars.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         button_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {

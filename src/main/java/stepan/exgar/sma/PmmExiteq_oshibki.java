@@ -30,7 +30,7 @@ public class PmmExiteq_oshibki extends AppCompatActivity {
         setContentView(R.layout.activity_pmm_exiteq_oshibki);
         // Layout may draw under the system bars because the window has no layout limits.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         button_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {

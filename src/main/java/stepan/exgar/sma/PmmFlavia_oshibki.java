@@ -33,7 +33,7 @@ public class PmmFlavia_oshibki extends AppCompatActivity {
         // view, on the whole window.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
-        Button button = (Button) findViewById(R.id.button_back);
+        Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

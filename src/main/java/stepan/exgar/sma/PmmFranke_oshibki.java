@@ -32,7 +32,7 @@ public class PmmFranke_oshibki extends AppCompatActivity {
         // The window is allowed to draw outside the screen bounds.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
-        Button button = (Button) findViewById(R.id.button_back);
+        Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -31,7 +31,7 @@ public class PmmFreggia_osh extends AppCompatActivity {
         // FLAG_LAYOUT_NO_LIMITS lets the layout extend beyond the screen edges.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
-        Button button = (Button) findViewById(R.id.button_back);
+        Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

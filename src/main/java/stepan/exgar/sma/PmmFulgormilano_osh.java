@@ -30,7 +30,7 @@ public class PmmFulgormilano_osh extends AppCompatActivity {
         // The window may extend past the screen edges. The flag is applied after setContentView.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
-        Button button = (Button) findViewById(R.id.button_back);
+        Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -31,7 +31,7 @@ public class PmmGraude_osh extends AppCompatActivity {
         // The window may extend past the screen bounds.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
-        Button button = (Button) findViewById(R.id.button_back);
+        Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -44,7 +44,7 @@ public class PmmGraude_osh extends AppCompatActivity {
 
         // textView4985 must exist in activity_pmm_graude_osh, because the lookup is outside any
         // try.
-        TextView textView4985 = (TextView) findViewById(R.id.textView4985);
+        TextView textView4985 = findViewById(R.id.textView4985);
         textView4985.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -30,7 +30,7 @@ public class PmmHansa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pmm_hansa);
 
-        Button button = (Button) findViewById(R.id.button_back);
+        Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class PmmHansa extends AppCompatActivity {
             }
         });
 
-        TextView textView2930 = (TextView) findViewById(R.id.textView2930);
+        TextView textView2930 = findViewById(R.id.textView2930);
         textView2930.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,7 +54,7 @@ public class PmmHansa extends AppCompatActivity {
             }
         });
 
-        TextView textView2931 = (TextView) findViewById(R.id.textView2931);
+        TextView textView2931 = findViewById(R.id.textView2931);
         textView2931.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -29,7 +29,7 @@ public class PmmHansa_osh extends AppCompatActivity {
         // FLAG_LAYOUT_NO_LIMITS lets the window draw past the screen bounds.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
-        Button button = (Button) findViewById(R.id.button_back);
+        Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

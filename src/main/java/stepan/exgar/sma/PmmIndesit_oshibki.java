@@ -31,7 +31,7 @@ public class PmmIndesit_oshibki extends AppCompatActivity {
         // The window may extend outside the screen bounds.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
-        Button button = (Button) findViewById(R.id.button_back);
+        Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -44,7 +44,7 @@ public class PmmIndesit_oshibki extends AppCompatActivity {
 
         // textView2556 and textView2606 must exist in activity_pmm_indesit_oshibki. Their lookups
         // are outside any try.
-        TextView textView2556 = (TextView) findViewById(R.id.textView2556);
+        TextView textView2556 = findViewById(R.id.textView2556);
         textView2556.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class PmmIndesit_oshibki extends AppCompatActivity {
             }
         });
 
-        TextView textView2606 = (TextView) findViewById(R.id.textView2606);
+        TextView textView2606 = findViewById(R.id.textView2606);
         textView2606.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -28,7 +28,7 @@ public class PmmWeissgauff extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pmm_weissgauff);
 
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         // This button opens KodiOshibki_Pmm, while system back opens MenuPmm.
         button_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

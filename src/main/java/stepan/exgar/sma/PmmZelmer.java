@@ -31,7 +31,7 @@ public class PmmZelmer extends AppCompatActivity {
 
         // The layout must contain button_back, or the next line throws NullPointerException. The
         // button leads to KodiOshibki_Pmm.
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         button_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {

@@ -33,7 +33,7 @@ public class Pmm_servis_Aeg extends AppCompatActivity {
 
 
 
-        Button button_back =  (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         // Opens Test_rezhim_pmm, not MenuPmm, so this button and system back lead to different
         // screens. Any exception is dropped.
         button_back.setOnClickListener(new View.OnClickListener() {

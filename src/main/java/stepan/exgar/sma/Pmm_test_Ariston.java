@@ -30,7 +30,7 @@ public class Pmm_test_Ariston extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pmm_test__ariston);
 
-        Button button_back =  (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         // The layout must hold button_back, or this line throws. The button goes to
         // Test_rezhim_pmm, while back goes to MenuPmm.
         button_back.setOnClickListener(new View.OnClickListener() {

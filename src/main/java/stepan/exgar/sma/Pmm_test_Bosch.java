@@ -36,7 +36,7 @@ public class Pmm_test_Bosch extends AppCompatActivity {
 
         // A view of another type throws ClassCastException here. A missing id makes the next line
         // throw NullPointerException.
-        scaleImageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        scaleImageView = findViewById(R.id.imageView);
         scaleImageView.setImage(ImageSource.resource(R.drawable.pmm_servistest_bosch));
 
     }

@@ -36,7 +36,7 @@ public class Pmm_test_Candy extends AppCompatActivity {
 
         // imageView must be a SubsamplingScaleImageView in activity_pmm_test__candy, or this cast
         // throws ClassCastException.
-        scaleImageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        scaleImageView = findViewById(R.id.imageView);
         scaleImageView.setImage(ImageSource.resource(R.drawable.pmm_servtest_candy));
 
     }

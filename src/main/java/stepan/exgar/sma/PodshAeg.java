@@ -30,7 +30,7 @@ public class PodshAeg extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_podsh_aeg);
 
-        Button button_back =  (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         // Same target as back, so both paths land on Podshipnik. If startActivity throws, finish
         // is skipped.
         button_back.setOnClickListener(new View.OnClickListener() {

@@ -31,7 +31,7 @@ public class Podsh_Lg extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_podsh__lg);
 
-        Button buttonBackToGame = (Button) findViewById (R.id.button_back);
+        Button buttonBackToGame = findViewById (R.id.button_back);
         buttonBackToGame.setOnClickListener (new View.OnClickListener() {
              @Override
              public void onClick(View view) {

@@ -30,7 +30,7 @@ public class Podsh_Whirlpool extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_podsh__whirlpool);
 
-        Button buttonBackToGame = (Button) findViewById (R.id.button_back);
+        Button buttonBackToGame = findViewById (R.id.button_back);
         buttonBackToGame.setOnClickListener (new View.OnClickListener() {
              @Override
              public void onClick(View view) {

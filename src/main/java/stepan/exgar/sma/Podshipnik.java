@@ -38,7 +38,7 @@ public class Podshipnik extends AppCompatActivity{
         // Each lookup below must match a view in activity_podshipnik that the cast accepts. A
         // missing id returns null, and the next setOnClickListener throws, so onCreate stops and
         // later labels get no listener.
-        Button buttonBackToGame = (Button) findViewById (R.id.button_back);
+        Button buttonBackToGame = findViewById (R.id.button_back);
         buttonBackToGame.setOnClickListener (new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -53,7 +53,7 @@ public class Podshipnik extends AppCompatActivity{
         // The id numbers follow no order and say nothing about the label. The trailing comment
         // names the label, and only the class in the Intent decides which screen opens.
         TextView textView959;
-        textView959 = (TextView) findViewById(R.id.textView959); //Hansa
+        textView959 = findViewById(R.id.textView959); //Hansa
         textView959.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -68,7 +68,7 @@ public class Podshipnik extends AppCompatActivity{
         });
 
         TextView textView960;
-        textView960 = (TextView) findViewById(R.id.textView960); //Samsung
+        textView960 = findViewById(R.id.textView960); //Samsung
         textView960.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -80,7 +80,7 @@ public class Podshipnik extends AppCompatActivity{
         });
 
         TextView textView961;
-        textView961 = (TextView) findViewById(R.id.textView961); //Kaiser
+        textView961 = findViewById(R.id.textView961); //Kaiser
         textView961.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -92,7 +92,7 @@ public class Podshipnik extends AppCompatActivity{
         });
 
         TextView textView964;
-        textView964 = (TextView) findViewById(R.id.textView964); //Siemens
+        textView964 = findViewById(R.id.textView964); //Siemens
         textView964.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -106,7 +106,7 @@ public class Podshipnik extends AppCompatActivity{
         // This target and those of the last three labels use an underscore in the class name,
         // unlike the rest. The Intent must name the class exactly as declared.
         TextView textView4279;
-        textView4279 = (TextView) findViewById(R.id.textView4279); //LG
+        textView4279 = findViewById(R.id.textView4279); //LG
         textView4279.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -118,7 +118,7 @@ public class Podshipnik extends AppCompatActivity{
         });   
 
         TextView textView3800;
-        textView3800 = (TextView) findViewById(R.id.textView3800); //Electrolux
+        textView3800 = findViewById(R.id.textView3800); //Electrolux
         textView3800.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -130,7 +130,7 @@ public class Podshipnik extends AppCompatActivity{
         });
 
         TextView textView965;
-        textView965 = (TextView) findViewById(R.id.textView965); //Ardo
+        textView965 = findViewById(R.id.textView965); //Ardo
         textView965.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -142,7 +142,7 @@ public class Podshipnik extends AppCompatActivity{
         });
 
         TextView textView966;
-        textView966 = (TextView) findViewById(R.id.textView966); //Aeg
+        textView966 = findViewById(R.id.textView966); //Aeg
         textView966.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -154,7 +154,7 @@ public class Podshipnik extends AppCompatActivity{
         });
 
         TextView textView5967;
-        textView5967 = (TextView) findViewById(R.id.textView5967); //Newariston
+        textView5967 = findViewById(R.id.textView5967); //Newariston
         textView5967.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -168,7 +168,7 @@ public class Podshipnik extends AppCompatActivity{
         });   
 
         TextView textView968;
-        textView968 = (TextView) findViewById(R.id.textView968); //Beko
+        textView968 = findViewById(R.id.textView968); //Beko
         textView968.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -180,7 +180,7 @@ public class Podshipnik extends AppCompatActivity{
         });
 
         TextView textView1746;
-        textView1746 = (TextView) findViewById(R.id.textView1746); //Bosch
+        textView1746 = findViewById(R.id.textView1746); //Bosch
         textView1746.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -192,7 +192,7 @@ public class Podshipnik extends AppCompatActivity{
         });
 
         TextView textView1801;
-        textView1801 = (TextView) findViewById(R.id.textView1801); //Candy
+        textView1801 = findViewById(R.id.textView1801); //Candy
         textView1801.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -204,7 +204,7 @@ public class Podshipnik extends AppCompatActivity{
         });
 
         TextView textView2075;
-        textView2075 = (TextView) findViewById(R.id.textView2075); //Zanussi
+        textView2075 = findViewById(R.id.textView2075); //Zanussi
         textView2075.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -216,7 +216,7 @@ public class Podshipnik extends AppCompatActivity{
         });
 
         TextView textView2254;
-        textView2254 = (TextView) findViewById(R.id.textView2254); //Indesit
+        textView2254 = findViewById(R.id.textView2254); //Indesit
         textView2254.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -228,7 +228,7 @@ public class Podshipnik extends AppCompatActivity{
         });
 
         TextView textView2255;
-        textView2255 = (TextView) findViewById(R.id.textView2255); //Whirlpool
+        textView2255 = findViewById(R.id.textView2255); //Whirlpool
         textView2255.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -242,7 +242,7 @@ public class Podshipnik extends AppCompatActivity{
         // A new label needs a TextView with its own id in activity_podshipnik and a block like
         // these. Without a listener, a tapped TextView does nothing.
         TextView textView2076;
-        textView2076 = (TextView) findViewById(R.id.textView2076); //Gorenje
+        textView2076 = findViewById(R.id.textView2076); //Gorenje
         textView2076.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -254,7 +254,7 @@ public class Podshipnik extends AppCompatActivity{
         }); 
 
         TextView textView2176;
-        textView2176 = (TextView) findViewById(R.id.textView2176); //Haier
+        textView2176 = findViewById(R.id.textView2176); //Haier
         textView2176.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {

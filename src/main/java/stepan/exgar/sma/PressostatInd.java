@@ -28,7 +28,7 @@ public class PressostatInd extends AppCompatActivity{
         setContentView(R.layout.activity_pressostat_ind);
 
         // The layout must hold a Button with this id, or the cast or setOnClickListener fails.
-        Button buttonBackToGame = (Button) findViewById (R.id.button_back);
+        Button buttonBackToGame = findViewById (R.id.button_back);
         buttonBackToGame.setOnClickListener (new View.OnClickListener() {
              @Override
              public void onClick(View view) {

@@ -30,7 +30,7 @@ public class Privileg extends AppCompatActivity{
         // keep its own content clear of them.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, 
         WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
-        Button buttonBackToGame = (Button) findViewById (R.id.button_back);
+        Button buttonBackToGame = findViewById (R.id.button_back);
         buttonBackToGame.setOnClickListener (new View.OnClickListener() {
              @Override
              public void onClick(View view) {

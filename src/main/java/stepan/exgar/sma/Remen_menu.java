@@ -37,7 +37,7 @@ public class Remen_menu extends AppCompatActivity{
         // Every id here, including the labels, must exist in activity_remen_menu with a type the
         // cast accepts. One missing view throws on setOnClickListener and leaves the labels after
         // it without listeners.
-        Button buttonBackToGame = (Button) findViewById (R.id.button_back);
+        Button buttonBackToGame = findViewById (R.id.button_back);
         buttonBackToGame.setOnClickListener (new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -52,7 +52,7 @@ public class Remen_menu extends AppCompatActivity{
         // The id numbers are not sorted and do not follow the screen order. The trailing comment
         // names the label, and only the class in the Intent picks the screen.
         TextView textView4785; 
-        textView4785 = (TextView) findViewById(R.id.textView4785); //Indesit
+        textView4785 = findViewById(R.id.textView4785); //Indesit
         textView4785.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -68,7 +68,7 @@ public class Remen_menu extends AppCompatActivity{
         // Each block captures only Remen_menu.this, so blocks can be reordered or removed
         // independently.
         TextView textView4794; 
-        textView4794 = (TextView) findViewById(R.id.textView4794); //Kaiser
+        textView4794 = findViewById(R.id.textView4794); //Kaiser
         textView4794.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -82,7 +82,7 @@ public class Remen_menu extends AppCompatActivity{
         });
   
         TextView textView4530; 
-        textView4530 = (TextView) findViewById(R.id.textView4530); //Beko
+        textView4530 = findViewById(R.id.textView4530); //Beko
         textView4530.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -94,7 +94,7 @@ public class Remen_menu extends AppCompatActivity{
         });
 
         TextView textView4531; 
-        textView4531 = (TextView) findViewById(R.id.textView4531); //Aeg
+        textView4531 = findViewById(R.id.textView4531); //Aeg
         textView4531.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -108,7 +108,7 @@ public class Remen_menu extends AppCompatActivity{
         // Some labels, like this one, have no counterpart in the Podshipnik menu. The two menus
         // are kept separately, and adding a brand to one does not add it to the other.
         TextView textView4583; 
-        textView4583 = (TextView) findViewById(R.id.textView4583); //Brandt
+        textView4583 = findViewById(R.id.textView4583); //Brandt
         textView4583.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -120,7 +120,7 @@ public class Remen_menu extends AppCompatActivity{
         });
 
         TextView textView4825; 
-        textView4825 = (TextView) findViewById(R.id.textView4825); //Whirlpool
+        textView4825 = findViewById(R.id.textView4825); //Whirlpool
         textView4825.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -132,7 +132,7 @@ public class Remen_menu extends AppCompatActivity{
         });
 
         TextView textView4826; 
-        textView4826 = (TextView) findViewById(R.id.textView4826); //Zanussi
+        textView4826 = findViewById(R.id.textView4826); //Zanussi
         textView4826.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -144,7 +144,7 @@ public class Remen_menu extends AppCompatActivity{
         });
 
         TextView textView4827; 
-        textView4827 = (TextView) findViewById(R.id.textView4827); //Vestel
+        textView4827 = findViewById(R.id.textView4827); //Vestel
         textView4827.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -156,7 +156,7 @@ public class Remen_menu extends AppCompatActivity{
         });
 
         TextView textView4829; 
-        textView4829 = (TextView) findViewById(R.id.textView4829); //Haier
+        textView4829 = findViewById(R.id.textView4829); //Haier
         textView4829.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -168,7 +168,7 @@ public class Remen_menu extends AppCompatActivity{
         });
 
         TextView textView4567; 
-        textView4567 = (TextView) findViewById(R.id.textView4567); //Ardo
+        textView4567 = findViewById(R.id.textView4567); //Ardo
         textView4567.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -180,7 +180,7 @@ public class Remen_menu extends AppCompatActivity{
         });
 
         TextView textView4568; 
-        textView4568 = (TextView) findViewById(R.id.textView4568); //Ariston
+        textView4568 = findViewById(R.id.textView4568); //Ariston
         textView4568.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -192,7 +192,7 @@ public class Remen_menu extends AppCompatActivity{
         });
 
         TextView textView4584; 
-        textView4584 = (TextView) findViewById(R.id.textView4584); //Atlant
+        textView4584 = findViewById(R.id.textView4584); //Atlant
         textView4584.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -204,7 +204,7 @@ public class Remen_menu extends AppCompatActivity{
         });
 
         TextView textView4612; 
-        textView4612 = (TextView) findViewById(R.id.textView4612); //Bosch
+        textView4612 = findViewById(R.id.textView4612); //Bosch
         textView4612.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -216,7 +216,7 @@ public class Remen_menu extends AppCompatActivity{
         });
 
         TextView textView4614; 
-        textView4614 = (TextView) findViewById(R.id.textView4614); //Candy
+        textView4614 = findViewById(R.id.textView4614); //Candy
         textView4614.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -228,7 +228,7 @@ public class Remen_menu extends AppCompatActivity{
         });
 
         TextView textView4615; 
-        textView4615 = (TextView) findViewById(R.id.textView4615); //Electrolux
+        textView4615 = findViewById(R.id.textView4615); //Electrolux
         textView4615.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -240,7 +240,7 @@ public class Remen_menu extends AppCompatActivity{
         });
 
         TextView textView4620; 
-        textView4620 = (TextView) findViewById(R.id.textView4620); //Gorenje
+        textView4620 = findViewById(R.id.textView4620); //Gorenje
         textView4620.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -252,7 +252,7 @@ public class Remen_menu extends AppCompatActivity{
         });       
 
         TextView textView4621; 
-        textView4621 = (TextView) findViewById(R.id.textView4621); //Hansa
+        textView4621 = findViewById(R.id.textView4621); //Hansa
         textView4621.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -264,7 +264,7 @@ public class Remen_menu extends AppCompatActivity{
         });  
 
         TextView textView4622; 
-        textView4622 = (TextView) findViewById(R.id.textView4622); //LG
+        textView4622 = findViewById(R.id.textView4622); //LG
         textView4622.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -278,7 +278,7 @@ public class Remen_menu extends AppCompatActivity{
         });  
  
         TextView textView4625; 
-        textView4625 = (TextView) findViewById(R.id.textView4625); //Miele
+        textView4625 = findViewById(R.id.textView4625); //Miele
         textView4625.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -290,7 +290,7 @@ public class Remen_menu extends AppCompatActivity{
         });  
 
         TextView textView4628; 
-        textView4628 = (TextView) findViewById(R.id.textView4628); //Alternativa
+        textView4628 = findViewById(R.id.textView4628); //Alternativa
         textView4628.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -304,7 +304,7 @@ public class Remen_menu extends AppCompatActivity{
         });  
 
         TextView textView4797; 
-        textView4797 = (TextView) findViewById(R.id.textView4797); //Siemens
+        textView4797 = findViewById(R.id.textView4797); //Siemens
         textView4797.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -318,7 +318,7 @@ public class Remen_menu extends AppCompatActivity{
         // New labels go after this block in the same form. A label id with no block here stays
         // inert when tapped.
         TextView textView4798; 
-        textView4798 = (TextView) findViewById(R.id.textView4798); //Samsung
+        textView4798 = findViewById(R.id.textView4798); //Samsung
         textView4798.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {

@@ -27,7 +27,7 @@ public class Resistor extends AppCompatActivity{
         super.onCreate (savedInstanceState);
         setContentView (R.layout.activity_resistor);
          // The layout must hold a Button with this id, or the cast or the listener call fails.
-         Button buttonBack = (Button) findViewById (R.id.button_back);
+         Button buttonBack = findViewById (R.id.button_back);
         buttonBack.setOnClickListener (new View.OnClickListener() {
              @Override
              public void onClick(View view) {

@@ -42,7 +42,7 @@ public class RezhimTesta extends AppCompatActivity {
         // activity_rezhim_testa must contain button_back and every textView id used below. A
         // missing id yields null, and the setOnClickListener call, which is outside any try, then
         // throws and aborts onCreate.
-        Button myButton = (Button) findViewById(R.id.button_back);
+        Button myButton = findViewById(R.id.button_back);
         // создаем обработчик нажатия
         View.OnClickListener oclBtnOk = new View.OnClickListener() {
             @Override
@@ -63,7 +63,7 @@ public class RezhimTesta extends AppCompatActivity {
 
 // CANDY ------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView1164 = (TextView) findViewById(R.id.textView1164);
+        TextView myTextView1164 = findViewById(R.id.textView1164);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView1164 = new View.OnClickListener() {
             @Override
@@ -83,7 +83,7 @@ public class RezhimTesta extends AppCompatActivity {
 
 // HANSA ------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView1195 = (TextView) findViewById(R.id.textView1195);
+        TextView myTextView1195 = findViewById(R.id.textView1195);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView1195 = new View.OnClickListener() {
             @Override
@@ -103,7 +103,7 @@ public class RezhimTesta extends AppCompatActivity {
 
 // ZANUSSI ------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView4996 = (TextView) findViewById(R.id.textView4996);
+        TextView myTextView4996 = findViewById(R.id.textView4996);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView4996 = new View.OnClickListener() {
             @Override
@@ -123,7 +123,7 @@ public class RezhimTesta extends AppCompatActivity {
 
 // ARDO ------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView1253 = (TextView) findViewById(R.id.textView1253);
+        TextView myTextView1253 = findViewById(R.id.textView1253);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView1253 = new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class RezhimTesta extends AppCompatActivity {
 
 // ASKO ------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView1566 = (TextView) findViewById(R.id.textView1566);
+        TextView myTextView1566 = findViewById(R.id.textView1566);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView1566 = new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class RezhimTesta extends AppCompatActivity {
 
 // BOSCH ------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView1568 = (TextView) findViewById(R.id.textView1568);
+        TextView myTextView1568 = findViewById(R.id.textView1568);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView1568 = new View.OnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class RezhimTesta extends AppCompatActivity {
 
 // SAMSUNG ------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView1660 = (TextView) findViewById(R.id.textView1660);
+        TextView myTextView1660 = findViewById(R.id.textView1660);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView1660 = new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class RezhimTesta extends AppCompatActivity {
 
 // ATLANT ------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView1683 = (TextView) findViewById(R.id.textView1683);
+        TextView myTextView1683 = findViewById(R.id.textView1683);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView1683 = new View.OnClickListener() {
             @Override
@@ -217,7 +217,7 @@ public class RezhimTesta extends AppCompatActivity {
 
 // LG ------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView1704 = (TextView) findViewById(R.id.textView1704);
+        TextView myTextView1704 = findViewById(R.id.textView1704);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView1704 = new View.OnClickListener() {
             @Override
@@ -237,7 +237,7 @@ public class RezhimTesta extends AppCompatActivity {
 
 // WHIRLPOOL ------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView1823 = (TextView) findViewById(R.id.textView1823);
+        TextView myTextView1823 = findViewById(R.id.textView1823);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView1823 = new View.OnClickListener() {
             @Override
@@ -256,7 +256,7 @@ public class RezhimTesta extends AppCompatActivity {
 
 // ELECTROLUX ------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView1863 = (TextView) findViewById(R.id.textView1863);
+        TextView myTextView1863 = findViewById(R.id.textView1863);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView1863 = new View.OnClickListener() {
             @Override
@@ -274,7 +274,7 @@ public class RezhimTesta extends AppCompatActivity {
 
 // INDESIT ------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView1901 = (TextView) findViewById(R.id.textView1901);
+        TextView myTextView1901 = findViewById(R.id.textView1901);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView1901 = new View.OnClickListener() {
             @Override
@@ -293,7 +293,7 @@ public class RezhimTesta extends AppCompatActivity {
 
 // ARISTON ------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView1920 = (TextView) findViewById(R.id.textView1920);
+        TextView myTextView1920 = findViewById(R.id.textView1920);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView1920 = new View.OnClickListener() {
             @Override
@@ -311,7 +311,7 @@ public class RezhimTesta extends AppCompatActivity {
 
 // BEKO ------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView1930 = (TextView) findViewById(R.id.textView1930);
+        TextView myTextView1930 = findViewById(R.id.textView1930);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView1930 = new View.OnClickListener() {
             @Override
@@ -329,7 +329,7 @@ public class RezhimTesta extends AppCompatActivity {
 
 // KAISER ------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView1958 = (TextView) findViewById(R.id.textView1958);
+        TextView myTextView1958 = findViewById(R.id.textView1958);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView1958 = new View.OnClickListener() {
             @Override
@@ -347,7 +347,7 @@ public class RezhimTesta extends AppCompatActivity {
 
 // GORENJE ------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView2017 = (TextView) findViewById(R.id.textView2017);
+        TextView myTextView2017 = findViewById(R.id.textView2017);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView2017 = new View.OnClickListener() {
             @Override
@@ -365,7 +365,7 @@ public class RezhimTesta extends AppCompatActivity {
 
 // MIELE ------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView2092 = (TextView) findViewById(R.id.textView2092);
+        TextView myTextView2092 = findViewById(R.id.textView2092);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView2092 = new View.OnClickListener() {
             @Override
@@ -383,7 +383,7 @@ public class RezhimTesta extends AppCompatActivity {
 
 // HAIER ------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView2111 = (TextView) findViewById(R.id.textView2111);
+        TextView myTextView2111 = findViewById(R.id.textView2111);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView2111 = new View.OnClickListener() {
             @Override
@@ -401,7 +401,7 @@ public class RezhimTesta extends AppCompatActivity {
 
 // VESTEL ------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView2128 = (TextView) findViewById(R.id.textView2128);
+        TextView myTextView2128 = findViewById(R.id.textView2128);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView2128 = new View.OnClickListener() {
             @Override

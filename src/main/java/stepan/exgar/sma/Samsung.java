@@ -30,7 +30,7 @@ public class Samsung extends AppCompatActivity {
         setContentView(R.layout.activity_samsung);
 
         // activity_samsung must contain button_back, or setOnClickListener throws outside the try.
-        Button myButton = (Button) findViewById(R.id.button_back);
+        Button myButton = findViewById(R.id.button_back);
         // создаем обработчик нажатия
         View.OnClickListener oclBtnOk = new View.OnClickListener() {
             @Override

@@ -29,7 +29,7 @@ public class SamsungTest extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_samsung_test);
 
-        Button myButton = (Button) findViewById(R.id.button_back);
+        Button myButton = findViewById(R.id.button_back);
         // создаем обработчик нажатия
         View.OnClickListener oclBtnOk = new View.OnClickListener() {
             @Override

@@ -28,7 +28,7 @@ public class Samsung_Klem extends AppCompatActivity {
         setContentView(R.layout.activity_samsung__klem);
 
         // activity_samsung__klem must contain button_back, or the listener call throws.
-        Button myButton = (Button) findViewById(R.id.button_back);
+        Button myButton = findViewById(R.id.button_back);
         // создаем обработчик нажатия
         View.OnClickListener oclBtnOk = new View.OnClickListener() {
             @Override

@@ -30,7 +30,7 @@ public class Samsung_pitanie extends AppCompatActivity {
         // SubsamplingScaleImageView decodes the drawable in tiles, so the large diagram can be
         // zoomed without loading it whole. R.id.imageView must be that view type, or the cast
         // throws.
-        diagramView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        diagramView = findViewById(R.id.imageView);
         diagramView.setImage(ImageSource.resource(R.drawable.samsung_pitanie));
 
     }

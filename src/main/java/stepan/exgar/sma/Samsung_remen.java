@@ -30,7 +30,7 @@ public class Samsung_remen extends AppCompatActivity {
         setContentView(R.layout.activity_samsung_remen);
 
 
-        Button myButton = (Button) findViewById(R.id.button_back);
+        Button myButton = findViewById(R.id.button_back);
         // создаем обработчик нажатия
         View.OnClickListener oclBtnOk = new View.OnClickListener() {
             @Override

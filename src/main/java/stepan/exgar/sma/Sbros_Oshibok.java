@@ -32,7 +32,7 @@ public class Sbros_Oshibok extends AppCompatActivity {
         setContentView(R.layout.activity_sbros__oshibok);
 
 
-        Button myButton = (Button) findViewById(R.id.button_back);
+        Button myButton = findViewById(R.id.button_back);
         // создаем обработчик нажатия
         View.OnClickListener oclBtnOk = new View.OnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class Sbros_Oshibok extends AppCompatActivity {
 // SBROS OSHIBOK BOSH-------------------------------------------------------------------------------------------------------------------------------
 
 
-        TextView myTextView4467 = (TextView) findViewById(R.id.textView4467);
+        TextView myTextView4467 = findViewById(R.id.textView4467);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView4467 = new View.OnClickListener() {
             @Override
@@ -70,7 +70,7 @@ public class Sbros_Oshibok extends AppCompatActivity {
 // SBROS OSHIBOK ZANUSSI-------------------------------------------------------------------------------------------------------------------------------
 
 
-        TextView myTextView4466 = (TextView) findViewById(R.id.textView4466);
+        TextView myTextView4466 = findViewById(R.id.textView4466);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView4466 = new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class Sbros_Oshibok extends AppCompatActivity {
 // SBROS OSHIBOK SIEMENS-------------------------------------------------------------------------------------------------------------------------------
 
 
-        TextView myTextView4468 = (TextView) findViewById(R.id.textView4468);
+        TextView myTextView4468 = findViewById(R.id.textView4468);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView4468 = new View.OnClickListener() {
             @Override

@@ -30,7 +30,7 @@ public class Sbros_Siemens extends AppCompatActivity {
 
 
 
-        Button myButton = (Button) findViewById(R.id.button_back);
+        Button myButton = findViewById(R.id.button_back);
         // создаем обработчик нажатия
         View.OnClickListener oclBtnOk = new View.OnClickListener() {
             @Override

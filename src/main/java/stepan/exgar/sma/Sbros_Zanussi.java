@@ -29,7 +29,7 @@ public class Sbros_Zanussi extends AppCompatActivity {
         setContentView(R.layout.activity_sbros__zanussi);
 
 
-        Button myButton = (Button) findViewById(R.id.button_back);
+        Button myButton = findViewById(R.id.button_back);
         // создаем обработчик нажатия
         View.OnClickListener oclBtnOk = new View.OnClickListener() {
             @Override

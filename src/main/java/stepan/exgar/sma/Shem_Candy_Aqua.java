@@ -30,7 +30,7 @@ public class Shem_Candy_Aqua extends AppCompatActivity {
 
         // The drawable is loaded in tiles by SubsamplingScaleImageView, which allows zooming a
         // large diagram. R.id.imageView must be that view type.
-        diagramView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        diagramView = findViewById(R.id.imageView);
         diagramView.setImage(ImageSource.resource(R.drawable.candy_aqua));
 
     }

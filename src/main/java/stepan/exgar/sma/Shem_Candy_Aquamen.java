@@ -31,7 +31,7 @@ public class Shem_Candy_Aquamen extends AppCompatActivity {
 
 
 
-        Button myButton = (Button) findViewById(R.id.button_back);
+        Button myButton = findViewById(R.id.button_back);
         // создаем обработчик нажатия
         View.OnClickListener oclBtnOk = new View.OnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class Shem_Candy_Aquamen extends AppCompatActivity {
 
 // AQUA------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        TextView myTextView4926 = (TextView) findViewById(R.id.textView4926);
+        TextView myTextView4926 = findViewById(R.id.textView4926);
         // создаем обработчик нажатия
         View.OnClickListener oclTextView4926 = new View.OnClickListener() {
             @Override

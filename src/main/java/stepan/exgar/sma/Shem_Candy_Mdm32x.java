@@ -28,7 +28,7 @@ public class Shem_Candy_Mdm32x extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shem__candy__mdm32x);
 //BACK----------------------------------------------------------------------------
-        Button myButton1295 = (Button) findViewById(R.id.button_back);
+        Button myButton1295 = findViewById(R.id.button_back);
         View.OnClickListener oclBtnOk = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class Shem_Candy_Mdm32x extends AppCompatActivity {
 
 // подключение-------------------------------
 
-        TextView myTextView2952 = (TextView) findViewById(R.id.textView2952);
+        TextView myTextView2952 = findViewById(R.id.textView2952);
         View.OnClickListener oclTextView2952 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class Shem_Candy_Mdm32x extends AppCompatActivity {
 
 // схема электрическая-------------------------------
 
-        TextView myTextView2953 = (TextView) findViewById(R.id.textView2953);
+        TextView myTextView2953 = findViewById(R.id.textView2953);
         View.OnClickListener oclTextView2953 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {

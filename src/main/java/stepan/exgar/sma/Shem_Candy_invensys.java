@@ -5,8 +5,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 
 /**
  * Menu screen whose text entries each open one diagram screen. Every move starts the next screen
@@ -36,7 +34,7 @@ public class Shem_Candy_invensys extends AppCompatActivity {
         // The layout must hold button_back and textView2952, 2953 and 2957. A missing id gives
         // null, and the setOnClickListener call fails outside the try.
         setContentView(R.layout.activity_shem__candy_invensys);
-        ((Button)findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try{
@@ -48,7 +46,7 @@ public class Shem_Candy_invensys extends AppCompatActivity {
                 }
             }
         });
-        ((TextView)findViewById(R.id.textView2952)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2952).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -59,7 +57,7 @@ public class Shem_Candy_invensys extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView2953)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2953).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -70,7 +68,7 @@ public class Shem_Candy_invensys extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView2957)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2957).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {

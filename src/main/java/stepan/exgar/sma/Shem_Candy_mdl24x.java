@@ -5,8 +5,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 
 /**
  * Menu with two text entries, each opening a diagram screen and closing this one.
@@ -32,7 +30,7 @@ public class Shem_Candy_mdl24x extends AppCompatActivity {
         // The ids are looked up in this layout only, so they may match the other Candy menus
         // without clashing. Each one must exist here.
         setContentView(R.layout.activity_shem__candy_mdl24x);
-        ((Button)findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try{
@@ -44,7 +42,7 @@ public class Shem_Candy_mdl24x extends AppCompatActivity {
                 }
             }
         });
-        ((TextView)findViewById(R.id.textView2952)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2952).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -55,7 +53,7 @@ public class Shem_Candy_mdl24x extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView2953)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2953).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {

@@ -5,8 +5,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 
 /**
  * Menu with four text entries, textView2967 to 2970, each opening a diagram screen and closing
@@ -30,10 +28,10 @@ public class Shem_Candy_mdl48k extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A missing id or wrong view type here fails before any listener is set, because the
+        // A missing id here fails before any listener is set, because the
         // lookups sit outside the try blocks.
         setContentView(R.layout.activity_shem__candy_mdl48k);
-        ((Button)findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try{
@@ -45,7 +43,7 @@ public class Shem_Candy_mdl48k extends AppCompatActivity {
                 }
             }
         });
-        ((TextView)findViewById(R.id.textView2967)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2967).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -56,7 +54,7 @@ public class Shem_Candy_mdl48k extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView2968)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2968).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -69,7 +67,7 @@ public class Shem_Candy_mdl48k extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView2969)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2969).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -80,7 +78,7 @@ public class Shem_Candy_mdl48k extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView2970)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView2970).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {

@@ -29,7 +29,7 @@ public class Shem_beco_5ser extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shem_beco5ser);
         // The field stays null until this line runs in onCreate.
-        scaleImageView =(SubsamplingScaleImageView)findViewById(R.id.imageView);
+        scaleImageView = findViewById(R.id.imageView);
         // The view decodes the drawable in tiles, so a large diagram can be zoomed without loading
         // it whole.
         scaleImageView.setImage(ImageSource.resource(R.drawable.beko_elshem_5ser));

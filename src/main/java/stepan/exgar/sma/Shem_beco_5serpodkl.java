@@ -31,7 +31,7 @@ public class Shem_beco_5serpodkl extends AppCompatActivity {
         setContentView(R.layout.activity_shem_beco5serpodkl);
         // The layout must contain a SubsamplingScaleImageView with id imageView. Otherwise the
         // cast or setImage fails.
-        scaleImageView =(SubsamplingScaleImageView)findViewById(R.id.imageView);
+        scaleImageView = findViewById(R.id.imageView);
         // Decoding is tiled by the view, which allows deep zoom on a large image.
         scaleImageView.setImage(ImageSource.resource(R.drawable.beko_shempokl_5ser));
     }

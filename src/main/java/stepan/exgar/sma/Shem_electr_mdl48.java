@@ -30,7 +30,7 @@ public class Shem_electr_mdl48 extends AppCompatActivity {
         setContentView(R.layout.activity_shem_electr_mdl48);
         // The layout must contain a SubsamplingScaleImageView with id imageView. Otherwise the
         // cast or setImage fails.
-        scaleImageView =(SubsamplingScaleImageView)findViewById(R.id.imageView);
+        scaleImageView = findViewById(R.id.imageView);
         // Tiled decoding by the view keeps memory low while the diagram is zoomed.
         scaleImageView.setImage(ImageSource.resource(R.drawable.mdl48k_el_shem));
     }

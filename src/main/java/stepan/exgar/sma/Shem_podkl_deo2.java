@@ -30,7 +30,7 @@ public class Shem_podkl_deo2 extends AppCompatActivity {
         setContentView(R.layout.activity_shem_podkl_deo2);
         // The layout must contain a SubsamplingScaleImageView with id imageView. Otherwise the
         // cast or setImage fails.
-        scaleImageView =(SubsamplingScaleImageView)findViewById(R.id.imageView);
+        scaleImageView = findViewById(R.id.imageView);
         // Tiled decoding by the view lets a large diagram be zoomed.
         scaleImageView.setImage(ImageSource.resource(R.drawable.deo_podkl2));
     }

@@ -31,7 +31,7 @@ public class Shem_podkl_ewm10931 extends AppCompatActivity {
         setContentView(R.layout.activity_shem_podkl_ewm10931);
         // The layout must contain a SubsamplingScaleImageView with id imageView. Otherwise the
         // cast or setImage fails.
-        scaleImageView =(SubsamplingScaleImageView)findViewById(R.id.imageView);
+        scaleImageView = findViewById(R.id.imageView);
         // Tiled decoding by the view lets a large diagram be zoomed.
         scaleImageView.setImage(ImageSource.resource(R.drawable.shema_podkl_zanussi_ewm10931));
     }

@@ -5,8 +5,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 
 /**
  * Menu with four text entries, textView4506 to 4509, each opening one Kaiser diagram screen and
@@ -31,10 +29,10 @@ public class Shem_podkl_kaiser extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Every id below must exist in this layout with the cast type. The lookups run outside the
+        // Every id below must exist in this layout. The lookups run outside the
         // try blocks, so a mismatch fails in onCreate.
         setContentView(R.layout.activity_shem_podkl_kaiser);
-        ((Button)findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try{
@@ -47,7 +45,7 @@ public class Shem_podkl_kaiser extends AppCompatActivity {
                 }
             }
         });
-        ((TextView)findViewById(R.id.textView4506)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4506).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -58,7 +56,7 @@ public class Shem_podkl_kaiser extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView4507)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4507).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -69,7 +67,7 @@ public class Shem_podkl_kaiser extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView4508)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4508).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -80,7 +78,7 @@ public class Shem_podkl_kaiser extends AppCompatActivity {
 
             }
         });
-        ((TextView)findViewById(R.id.textView4509)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView4509).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {

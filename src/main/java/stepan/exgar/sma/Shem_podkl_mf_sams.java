@@ -30,7 +30,7 @@ public class Shem_podkl_mf_sams extends AppCompatActivity {
         setContentView(R.layout.activity_shem_podkl_mf_sams);
         // The layout must contain a SubsamplingScaleImageView with id imageView. Otherwise the
         // cast or setImage fails.
-        scaleImageView =(SubsamplingScaleImageView)findViewById(R.id.imageView);
+        scaleImageView = findViewById(R.id.imageView);
         // The view decodes the drawable in tiles, so a large diagram can be zoomed without loading
         // it whole.
         scaleImageView.setImage(ImageSource.resource(R.drawable.sams_mf_podkl));

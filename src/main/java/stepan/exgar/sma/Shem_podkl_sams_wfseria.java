@@ -31,7 +31,7 @@ public class Shem_podkl_sams_wfseria extends AppCompatActivity {
         setContentView(R.layout.activity_shem_podkl_sams_wfseria);
         // The layout must contain a SubsamplingScaleImageView with id imageView. Otherwise the
         // cast or setImage fails.
-        scaleImageView =(SubsamplingScaleImageView)findViewById(R.id.imageView);
+        scaleImageView = findViewById(R.id.imageView);
         // Tiled decoding by the view lets a large diagram be zoomed.
         scaleImageView.setImage(ImageSource.resource(R.drawable.sams_wfseria_podkl));
     }

@@ -32,7 +32,7 @@ public class Shema_Arcadia_asinhronnik extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shema__arcadia_asinhronnik);
 
-        imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         // SubsamplingScaleImageView decodes the drawable in tiles, so a large diagram can be
         // zoomed without holding the full bitmap.
         imageView.setImage(ImageSource.resource(R.drawable.modul_arc2));

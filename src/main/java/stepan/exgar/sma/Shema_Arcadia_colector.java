@@ -36,7 +36,7 @@ public class Shema_Arcadia_colector extends AppCompatActivity {
 
         // The cast requires R.id.imageView in this layout to be a SubsamplingScaleImageView. Any
         // other view type there throws ClassCastException.
-        imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         imageView.setImage(ImageSource.resource(R.drawable.modul_arc1r));
     }
 }

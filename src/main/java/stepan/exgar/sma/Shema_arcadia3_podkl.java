@@ -34,7 +34,7 @@ public class Shema_arcadia3_podkl extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shema_arcadia3_podkl);
 
-        imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         // The drawable is loaded by resource id and tiled for zooming. The id must name an image
         // the view can decode.
         imageView.setImage(ImageSource.resource(R.drawable.arcadia3_podkl));

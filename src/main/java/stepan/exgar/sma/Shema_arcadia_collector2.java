@@ -33,7 +33,7 @@ public class Shema_arcadia_collector2 extends AppCompatActivity {
 
         // The cast requires R.id.imageView in this layout to be a SubsamplingScaleImageView. Any
         // other type throws ClassCastException.
-        imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         imageView.setImage(ImageSource.resource(R.drawable.arcadia_collektor2));
     }
 }

@@ -24,7 +24,7 @@ public class Teka extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         Button buttonback;
-        buttonback = (Button) findViewById(R.id.button_back);
+        buttonback = findViewById(R.id.button_back);
         buttonback.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -28,7 +28,7 @@ public class Test_rezhim_pmm extends AppCompatActivity {
 
 
         Button buttonback;
-        buttonback = (Button) findViewById(R.id.button_back);
+        buttonback = findViewById(R.id.button_back);
         // Finishing after the start keeps this menu from staying beneath MenuPmm on the back
         // stack.
         buttonback.setOnClickListener(new View.OnClickListener() {
@@ -50,7 +50,7 @@ public class Test_rezhim_pmm extends AppCompatActivity {
             }
         });
         //Beko
-        TextView Beko = (TextView) findViewById(R.id.textView5143);
+        TextView Beko = findViewById(R.id.textView5143);
         // Every listener is bound by a fixed view ID. If the layout lacks one, findViewById
         // returns null and setOnClickListener throws during onCreate, before the later entries are
         // wired.
@@ -65,7 +65,7 @@ public class Test_rezhim_pmm extends AppCompatActivity {
                 catch (Exception n){}
             }});
         //Bosch
-        TextView Bosch = (TextView) findViewById(R.id.textView5144);
+        TextView Bosch = findViewById(R.id.textView5144);
         Bosch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class Test_rezhim_pmm extends AppCompatActivity {
                 catch (Exception n){}
             }});
         //Neff
-        TextView Neff = (TextView) findViewById(R.id.textView5145);
+        TextView Neff = findViewById(R.id.textView5145);
         Neff.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class Test_rezhim_pmm extends AppCompatActivity {
                 catch (Exception n){}
             }});
         //Candy
-        TextView Candy = (TextView) findViewById(R.id.textView5146);
+        TextView Candy = findViewById(R.id.textView5146);
         Candy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class Test_rezhim_pmm extends AppCompatActivity {
 
 
         //Ariston
-        TextView Ariston = (TextView) findViewById(R.id.textView5147);
+        TextView Ariston = findViewById(R.id.textView5147);
         Ariston.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class Test_rezhim_pmm extends AppCompatActivity {
             }});
 
         //AEG
-        TextView AEG = (TextView) findViewById(R.id.textView5148);
+        TextView AEG = findViewById(R.id.textView5148);
         AEG.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class Test_rezhim_pmm extends AppCompatActivity {
             }});
 
         //Electrolux
-        TextView Electrolux = (TextView) findViewById(R.id.textView5149);
+        TextView Electrolux = findViewById(R.id.textView5149);
         Electrolux.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

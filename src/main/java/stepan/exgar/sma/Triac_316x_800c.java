@@ -23,7 +23,7 @@ public class Triac_316x_800c extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_triac_316x_800c);
 
-        image = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        image = findViewById(R.id.imageView);
 
         // ImageSource.resource lets the view decode the drawable in tiles as the user zooms.
         image.setImage(ImageSource.resource(R.drawable.triac_316x_800c));

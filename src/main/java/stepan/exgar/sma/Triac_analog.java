@@ -20,7 +20,7 @@ public class Triac_analog extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_triac_analog);
         Button buttonback;
-        buttonback = (Button) findViewById(R.id.button_back);
+        buttonback = findViewById(R.id.button_back);
         buttonback.setOnClickListener(new View.OnClickListener() {
 
             @Override

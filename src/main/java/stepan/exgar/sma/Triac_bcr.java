@@ -20,7 +20,7 @@ public class Triac_bcr extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_triac_bcr);
         Button buttonback;
-        buttonback = (Button) findViewById(R.id.button_back);
+        buttonback = findViewById(R.id.button_back);
         buttonback.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -41,7 +41,7 @@ public class Triac_bcr extends AppCompatActivity {
         });
         // textView4961 and textView4968 must exist in activity_triac_bcr. A missing ID yields null
         // here, and onCreate throws on setOnClickListener.
-        TextView comment = (TextView) findViewById(R.id.textView4961);
+        TextView comment = findViewById(R.id.textView4961);
 
         comment.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -53,7 +53,7 @@ public class Triac_bcr extends AppCompatActivity {
                     finish();}
                 catch (Exception n){}
             }});
-        TextView comment1 = (TextView) findViewById(R.id.textView4968);
+        TextView comment1 = findViewById(R.id.textView4968);
 
         comment1.setOnClickListener(new View.OnClickListener() {
             @Override

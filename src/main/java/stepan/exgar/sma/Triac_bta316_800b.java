@@ -23,7 +23,7 @@ public class Triac_bta316_800b extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_triac_bta316_800b);
 
-        image = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        image = findViewById(R.id.imageView);
 
         // The subsampling view decodes this drawable in tiles rather than as one full bitmap.
         image.setImage(ImageSource.resource(R.drawable.triac_bta316_800b));

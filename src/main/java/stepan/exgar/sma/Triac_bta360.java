@@ -18,7 +18,7 @@ public class Triac_bta360 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_triac_bta360);
         Button buttonback;
-        buttonback = (Button) findViewById(R.id.button_back);
+        buttonback = findViewById(R.id.button_back);
         buttonback.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -39,7 +39,7 @@ public class Triac_bta360 extends AppCompatActivity {
         });
         // Each text view ID must exist in activity_triac_bta360. Otherwise findViewById returns
         // null, and the listener call throws during onCreate.
-        TextView comment = (TextView) findViewById(R.id.textView4961);
+        TextView comment = findViewById(R.id.textView4961);
 
         comment.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,7 +52,7 @@ public class Triac_bta360 extends AppCompatActivity {
                     finish();}
                 catch (Exception n){}
             }});
-        TextView comment1 = (TextView) findViewById(R.id.textView4968);
+        TextView comment1 = findViewById(R.id.textView4968);
 
         comment1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,7 +64,7 @@ public class Triac_bta360 extends AppCompatActivity {
                 catch (Exception n){}
             }});
 
-        TextView comment2 = (TextView) findViewById(R.id.textView4971);
+        TextView comment2 = findViewById(R.id.textView4971);
 
         comment2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class Triac_bta360 extends AppCompatActivity {
                     finish();}
                 catch (Exception n){}
             }});
-        TextView comment3 = (TextView) findViewById(R.id.textView4972);
+        TextView comment3 = findViewById(R.id.textView4972);
 
         comment3.setOnClickListener(new View.OnClickListener() {
             @Override

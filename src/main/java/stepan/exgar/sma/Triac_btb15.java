@@ -23,7 +23,7 @@ public class Triac_btb15 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_triac_btb15);
 
-        image = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        image = findViewById(R.id.imageView);
 
         // The subsampling view decodes this drawable in tiles rather than as one full bitmap.
         image.setImage(ImageSource.resource(R.drawable.btb15));

@@ -20,7 +20,7 @@ public class Triac_btb16 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_triac_btb16);
         Button buttonback;
-        buttonback = (Button) findViewById(R.id.button_back);
+        buttonback = findViewById(R.id.button_back);
         buttonback.setOnClickListener(new View.OnClickListener() {
 
             @Override

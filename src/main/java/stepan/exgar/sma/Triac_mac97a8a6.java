@@ -23,7 +23,7 @@ public class Triac_mac97a8a6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_triac_mac97a8a6);
 
-        image = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        image = findViewById(R.id.imageView);
 
         // ImageSource.resource lets the view decode the drawable in tiles as the user zooms.
         image.setImage(ImageSource.resource(R.drawable.triac_mac97a8_a6));
