@@ -27,12 +27,12 @@ public class AristonTest extends AppCompatActivity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ariston_test);
-		Button button_zp = findViewById(R.id.button_back);
-		button_zp.setOnClickListener(new View.OnClickListener() {
+		Button button_back = findViewById(R.id.button_back);
+		button_back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {
-					Intent Level1 = new Intent(AristonTest.this, RezhimTesta.class);
-					startActivity(Level1);
+					Intent intent = new Intent(AristonTest.this, RezhimTesta.class);
+					startActivity(intent);
 					finish();
 				} catch (Exception ee) {}
 			}

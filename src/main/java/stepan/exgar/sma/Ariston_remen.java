@@ -30,12 +30,12 @@ public class Ariston_remen extends AppCompatActivity{
                              WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 		// The layout must contain button_back, or findViewById returns null and setOnClickListener
 		// throws.
-		Button button_zp = findViewById(R.id.button_back);
-		button_zp.setOnClickListener(new View.OnClickListener() {
+		Button button_back = findViewById(R.id.button_back);
+		button_back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {
-				Intent Games = new Intent(Ariston_remen.this, Remen_menu.class);
-				startActivity(Games);
+				Intent intent = new Intent(Ariston_remen.this, Remen_menu.class);
+				startActivity(intent);
 				finish();
 				} catch (Exception ee) {}
 			}

@@ -28,12 +28,12 @@ public class Asko extends AppCompatActivity{
 		// Lets the window extend past the screen edges, so the layout draws under the system bars.
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, 
                              WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
-		Button button_zp = findViewById(R.id.button_back);
-		button_zp.setOnClickListener(new View.OnClickListener() {
+		Button button_back = findViewById(R.id.button_back);
+		button_back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {
-					Intent Level1 = new Intent(Asko.this, Level1.class);
-					startActivity(Level1);
+					Intent intent = new Intent(Asko.this, Level1.class);
+					startActivity(intent);
 					finish();
 				} catch (Exception ee) {}
 			}

@@ -27,12 +27,12 @@ public class AtlantTest extends AppCompatActivity{
 		setContentView(R.layout.activity_atlant_test);
 		// The layout must contain button_back, or findViewById returns null and setOnClickListener
 		// throws.
-		Button button_zp = findViewById(R.id.button_back);
-		button_zp.setOnClickListener(new View.OnClickListener() {
+		Button button_back = findViewById(R.id.button_back);
+		button_back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {
-					Intent Level1 = new Intent(AtlantTest.this, RezhimTesta.class);
-					startActivity(Level1);
+					Intent intent = new Intent(AtlantTest.this, RezhimTesta.class);
+					startActivity(intent);
 					finish();
 				} catch (Exception ee) {}
 			}

@@ -25,12 +25,12 @@ public class Atlant_podkl extends AppCompatActivity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_atlant_podkl);
-		Button button_zp = findViewById(R.id.button_back);
-		button_zp.setOnClickListener(new View.OnClickListener() {
+		Button button_back = findViewById(R.id.button_back);
+		button_back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {
-				Intent Games = new Intent(Atlant_podkl.this, Shemi_Atlant.class);
-				startActivity(Games);
+				Intent intent = new Intent(Atlant_podkl.this, Shemi_Atlant.class);
+				startActivity(intent);
 				finish();
 				} catch (Exception ee) {}
 			}

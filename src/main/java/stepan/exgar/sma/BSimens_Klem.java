@@ -26,12 +26,12 @@ public class BSimens_Klem extends AppCompatActivity
 		setContentView(R.layout.activity_b_simens__klem);
 		// The layout must contain button_back, or findViewById returns null and setOnClickListener
 		// throws.
-		Button button_zp = findViewById(R.id.button_back);
-		button_zp.setOnClickListener(new View.OnClickListener() {
+		Button button_back = findViewById(R.id.button_back);
+		button_back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {
-				Intent Games = new Intent(BSimens_Klem.this, Klem_Dvig.class);
-				startActivity(Games);
+				Intent intent = new Intent(BSimens_Klem.this, Klem_Dvig.class);
+				startActivity(intent);
 				finish();
 				} catch (Exception ee) {}
 			}

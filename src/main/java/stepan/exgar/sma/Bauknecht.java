@@ -27,12 +27,12 @@ public class Bauknecht extends AppCompatActivity{
 		setContentView(R.layout.activity_bauknecht);
 		// The layout must contain button_back, or findViewById returns null and setOnClickListener
 		// throws.
-		Button button_zp = findViewById(R.id.button_back);
-		button_zp.setOnClickListener(new View.OnClickListener() {
+		Button button_back = findViewById(R.id.button_back);
+		button_back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {
-				Intent Games = new Intent(Bauknecht.this, Level1.class);
-				startActivity(Games);
+				Intent intent = new Intent(Bauknecht.this, Level1.class);
+				startActivity(intent);
 				finish();
 				} catch (Exception ee) {}
 			}
