@@ -53,7 +53,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		cancel.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					// startActivity comes before finish. If the launch fails, for example because
 					// the target is not declared in the manifest, finish is never reached and the
@@ -74,7 +74,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		bosch.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {                                            
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki.class);
@@ -91,7 +91,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		lg.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {                                            
 						Intent intent = new Intent(Holod_menu.this, Holod_osibki_lg.class);
@@ -109,7 +109,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		ariston.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {                                          
 						Intent intent = new Intent(Holod_menu.this, Holod_ariston.class);
@@ -124,7 +124,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		indesit.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {                                          
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_indesit.class);
@@ -139,7 +139,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		siemens.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_siemens.class);
@@ -156,7 +156,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		samsung.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_samsung.class);
@@ -174,7 +174,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		liebherr.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Liebherr.class);
@@ -189,7 +189,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		vestfrost.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Vestfrost.class);
@@ -204,7 +204,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		beko.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Beko.class);
@@ -219,7 +219,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		stinol.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Stinol.class);
@@ -234,7 +234,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		atlant.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Atlant.class);
@@ -249,7 +249,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		minsk.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Minsk.class);
@@ -267,7 +267,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		exquisit.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Exqvisit.class);
@@ -282,7 +282,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		rosenlew.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Rosenlew.class);
@@ -297,7 +297,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		generalel.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Generalel.class);
@@ -313,7 +313,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		kaiser.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Kaiser.class);
@@ -328,7 +328,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		whirlpool.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Whirlpool.class);
@@ -343,7 +343,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		miele.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Miele.class);
@@ -358,7 +358,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		toshiba.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Toshiba.class);
@@ -373,7 +373,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		nord.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Nord.class);
@@ -388,7 +388,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		ardo.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Ardo.class);
@@ -403,7 +403,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		asko.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Asko.class);
@@ -418,7 +418,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		hansa.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Hansa.class);
@@ -433,7 +433,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		gorenje.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Gorenje.class);
@@ -448,7 +448,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		brandt.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Brandt.class);
@@ -464,7 +464,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		candy.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Candy.class);
@@ -479,7 +479,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		daewoo.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Daewoo.class);
@@ -495,7 +495,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		goldstar.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Goldstar.class);
@@ -511,7 +511,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		ariston2.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Ariston2.class);
@@ -526,7 +526,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		shivaki.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Shivaki.class);
@@ -541,7 +541,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		dexp.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Dexp.class);
@@ -556,7 +556,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		pozis.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Pozis.class);
@@ -571,7 +571,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		hisense.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Hisense.class);
@@ -587,7 +587,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		neff.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Neff.class);
@@ -602,7 +602,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		sharp.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Sharp.class);
@@ -617,7 +617,7 @@ public class Holod_menu extends AppCompatActivity{
 
 		haier.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {
 						Intent intent = new Intent(Holod_menu.this, Holod_oshibki_Haier.class);

@@ -38,7 +38,7 @@ public class Holod_oshibki extends AppCompatActivity{
 
 		cancel.setOnClickListener(new View.OnClickListener(){
 
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					try {                                            
 						Intent intent = new Intent(Holod_oshibki.this, Holod_menu.class);

@@ -32,7 +32,7 @@ public class Pg5_vibor_shemi extends AppCompatActivity {
                     startActivity(IntentTwo);
                     finish();
                 }
-                catch (Exception ibr) { }
+                catch (Exception e) { }
             }
         });
 
@@ -47,7 +47,7 @@ public class Pg5_vibor_shemi extends AppCompatActivity {
                     startActivity(intent);
                     finish();
                 }
-                catch (Exception qwer) {}
+                catch (Exception e) {}
             }
         });
 
@@ -60,7 +60,7 @@ public class Pg5_vibor_shemi extends AppCompatActivity {
                     startActivity(intent2);
                     finish();
                 }
-                catch (Exception yhbb) {}
+                catch (Exception e) {}
             }
         });
     }
@@ -74,6 +74,6 @@ public class Pg5_vibor_shemi extends AppCompatActivity {
             startActivity(IntentOne);
             finish();
         }
-        catch (Exception pelmenb) { }
+        catch (Exception e) { }
     }
 }

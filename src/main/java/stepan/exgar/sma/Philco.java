@@ -33,7 +33,7 @@ public class Philco extends AppCompatActivity {
                     startActivity(IntentTwo);
                     finish();
                 }
-                catch (Exception expg) {}
+                catch (Exception e) {}
             }
         });
     }
@@ -45,6 +45,6 @@ public class Philco extends AppCompatActivity {
             startActivity(IntentOne);
             finish();
         }
-        catch (Exception expgue) { }
+        catch (Exception e) { }
     }
 }
